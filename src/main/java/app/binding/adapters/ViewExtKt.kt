@@ -1,0 +1,35 @@
+package app.binding.adapters
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import click.ClickUtils
+import com.garvevia.base.base.ItemAdapter
+import com.garvevia.base.base.OnItemClickListener
+
+fun View.setVisible(boolean: Boolean) {
+    // GONE rather than INVISIBLE, so a hidden view takes no layout space.
+    visibility = if (boolean) View.VISIBLE else View.GONE
+}
+
+fun View.setDebouncedClickListener(l: View.OnClickListener?) {
+    // A null listener is ignored and the current one stays in place.
+    if (l == null) return
+    ClickUtils.setDebouncedClick(this) {
+        l.onClick(it)
+    }
+}
+
+fun RecyclerView.submitAdapterList(itemLayout: Int,items: List<Any?>?, typeMap: Map<Int, Int>?, listener: OnItemClickListener?) {
+    // The first call's itemLayout, typeMap and listener are kept; later calls only submit items.
+    var adapter = adapter as ItemAdapter?
+    if (adapter == null) {
+        adapter = ItemAdapter(itemLayout)
+        adapter.typeMap = typeMap
+        adapter.listener = listener
+        adapter.items = null
+        this.adapter = adapter
+    }
+    adapter.submitList(items) {
+        requestLayout()
+    }
+}

@@ -1,0 +1,22 @@
+package app.login.callbacks
+
+import android.view.View
+import android.widget.Checkable
+import com.garvevia.base.base.login.BaseLoginActivity
+import com.qmuiteam.qmui.widget.dialog.g_2
+
+class LoginDialogConfirmListener(
+    private val dialog: g_2,
+    private val activity: BaseLoginActivity,
+    private val runnable: () -> Unit
+) : (View) -> Unit {
+    /**
+     * The agreement checkbox is ticked before the runnable runs, so the action sees the agreement
+     * accepted.
+     */
+    override fun invoke(v: View) {
+        dialog.dismiss()
+        (activity.agreement_checkbox as Checkable).isChecked = true
+        runnable()
+    }
+}

@@ -1,0 +1,53 @@
+package app.resources;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * Holds the saved state handle and one SwitchingProvider for each id from 0 to 11.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+    public final SavedStateHandle savedStateHandle;
+
+    public final SwitchingProvider provider0;
+
+    public final SwitchingProvider provider1;
+
+    public final SwitchingProvider provider2;
+
+    public final SwitchingProvider provider3;
+
+    public final SwitchingProvider provider4;
+
+    public final SwitchingProvider provider5;
+
+    public final SwitchingProvider provider6;
+
+    public final SwitchingProvider provider7;
+
+    public final SwitchingProvider provider8;
+
+    public final SwitchingProvider provider9;
+
+    public final SwitchingProvider provider10;
+
+    public final SwitchingProvider provider11;
+
+    public ViewModelComponentImpl(AdConfigHolder appModule, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
+        // Assigned before the providers are created; they read it only when get() runs.
+        this.savedStateHandle = savedStateHandle;
+        // Each provider keeps this component, so provider N always builds the view model for case
+        // N.
+        this.provider0 = new SwitchingProvider(appModule, this, 0);
+        this.provider1 = new SwitchingProvider(appModule, this, 1);
+        this.provider2 = new SwitchingProvider(appModule, this, 2);
+        this.provider3 = new SwitchingProvider(appModule, this, 3);
+        this.provider4 = new SwitchingProvider(appModule, this, 4);
+        this.provider5 = new SwitchingProvider(appModule, this, 5);
+        this.provider6 = new SwitchingProvider(appModule, this, 6);
+        this.provider7 = new SwitchingProvider(appModule, this, 7);
+        this.provider8 = new SwitchingProvider(appModule, this, 8);
+        this.provider9 = new SwitchingProvider(appModule, this, 9);
+        this.provider10 = new SwitchingProvider(appModule, this, 10);
+        this.provider11 = new SwitchingProvider(appModule, this, 11);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dravanix.zdzbtq.data.db.entity
+
+import android.os.Parcelable
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+import json.JsonName
+
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+@Entity
+data class City(
+    @PrimaryKey
+    val id: Int,
+    @JsonName("city_code")
+    val code: Long? = null,
+    @JsonName("city_name")
+    val name: String) : Parcelable

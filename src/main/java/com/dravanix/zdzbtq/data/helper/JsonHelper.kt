@@ -1,0 +1,19 @@
+package com.dravanix.zdzbtq.data.helper
+
+import com.google.gson.Gson
+
+/**
+ * 和Json打交道的地方
+ */
+object JsonHelper {
+    @JvmField
+    val gson = Gson()
+
+    /**
+     * A single Gson instance is shared; an empty list serialises to "[]".
+     */
+    @JvmStatic
+    fun <T> List<T>.toJson2(): String {
+        return gson.toJson(this)
+    }
+}

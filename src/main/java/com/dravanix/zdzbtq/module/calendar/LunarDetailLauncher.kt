@@ -1,0 +1,25 @@
+package com.dravanix.zdzbtq.module.calendar
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.garvevia.base.base.FragmentAttachActivity
+import com.haibin.calendarview.Calendar
+import ext.LifecycleContexts
+
+//在FragmentAttachActivity中打开选中日期的农历详情页
+open class LunarDetailLauncher constructor(protected val fragment: CalendarFragment) {
+    operator fun invoke(): Unit = with(fragment) {
+        // The !! throws if no date is selected yet, so invoke only after selectedCalendarCreated
+        // holds a value.
+        val selectedCalendar: Calendar = fragment.viewModelLazy.value.selectedCalendarCreated.value!!
+        val extras: Bundle? = bundleOf("selectedCalendar" to selectedCalendar)
+        val intent = Intent(LifecycleContexts.contextOf(fragment), FragmentAttachActivity::class.java)
+        val bundle = extras ?: Bundle()
+        // The fragment is named by string, so renaming or moving LunarDetailFragment needs this
+        // updated too.
+        bundle.putSerializable("fragmentClass", "com.dravanix.zdzbtq.module.calendar.LunarDetailFragment")
+        intent.putExtras(bundle)
+        startActivity(intent, null)
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravanix.zdzbtq.module.calendar
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+
+import api.AppApi
+
+class LunarViewModel(
+    savedStateHandle: SavedStateHandle,
+    appApi: AppApi,
+) : ViewModel() {
+    /**
+     * The fetcher runs once lunarData gains an active observer.
+     */
+    val lunarData = liveData(block = TodayHistoryFetcher(appApi))
+}

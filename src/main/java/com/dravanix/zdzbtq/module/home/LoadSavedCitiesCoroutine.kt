@@ -1,0 +1,48 @@
+package com.dravanix.zdzbtq.module.home
+
+import com.google.gson.internal.j_2
+import com.dravanix.zdzbtq.data.helper.JsonHelper
+import com.dravanix.zdzbtq.data.model.bean.WeatherCity
+import preference.PreferenceHelper
+import typetoken.ListTypeToken
+
+// Loads the saved cities (or a default city), publishes them and stores the list back sorted
+class LoadSavedCitiesCoroutine(private var viewModel: HomeViewModel) {
+    fun run() {
+        val array = ArrayList<WeatherCity>()
+        val preferences = PreferenceHelper.getPreferences(context = viewModel.context)
+        val getString = preferences.getString("SAVE_CITY", "")
+        // A missing or empty preference yields the single default city.
+        if (getString.isNullOrEmpty()) {
+            array.add(WeatherCity(
+                "北京市-北京市-东城区",
+                101010100,
+                true,
+                "暂未获取数据",
+                "暂未获取数据"
+            ))
+        } else {
+            array.addAll(
+                viewModel.gson.fromJson(
+                    getString,
+                    ListTypeToken.of(
+                        WeatherCity::class.java
+                    ).type
+                )
+            )
+        }
+        // Sorting returns new lists, and the published and stored lists use separate comparators,
+        // 9 and 10. The array itself stays unsorted.
+        viewModel.citiesLiveData.value = array.sortedWith(j_2(9))
+        // The count follows the list size, so an empty saved list gives 0.
+        viewModel.cityCountLiveData.value =
+            viewModel.citiesLiveData.value?.size ?: 1
+        // Every load resets the selection to the first city.
+        viewModel.indexLiveData.value =0
+        val preferences2 = PreferenceHelper.getPreferences(context = viewModel.context)
+        val edit = preferences2.edit()
+        edit.putString("SAVE_CITY", JsonHelper.toJson(array.sortedWith(j_2(10))))
+        edit.apply()
+    }
+
+}

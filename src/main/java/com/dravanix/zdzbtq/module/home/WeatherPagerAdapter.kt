@@ -1,0 +1,31 @@
+package com.dravanix.zdzbtq.module.home
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+/**
+ * One page per city. cityCountLiveData and cityCodeLiveData must be set before the pager asks for
+ * pages, or the call throws.
+ */
+class WeatherPagerAdapter(fragment: HomeFragment) : FragmentStateAdapter(fragment) {
+    val fragment: HomeFragment
+
+    override fun createFragment(index: Int): Fragment {
+        val weatherItemFragment = WeatherItemFragment()
+        // Every page gets the code current at creation time, not a code tied to its own position.
+        weatherItemFragment.arguments = bundleOf(
+            "position" to index,
+            "cityCode" to (fragment.viewModel.cityCodeLiveData.value!!)
+        )
+        return weatherItemFragment
+    }
+
+    override fun getItemCount(): Int {
+        return fragment.viewModel.cityCountLiveData.value!!
+    }
+
+    init {
+        this.fragment = fragment
+    }
+}

@@ -1,0 +1,17 @@
+package com.garvevia.commonbase.plugin.login
+
+import f3.c_2
+
+interface ILoginPlugin {
+
+    //登录类型（1 微信；2 QQ）
+    enum class LoginType(val type: Int) {
+        //微信登录
+        @c_2("1")
+        WeChat(1),
+
+        //QQ登录
+        @c_2("2")
+        QQ(2),
+    }
+}
