@@ -1,6 +1,6 @@
 package image.request;
 
-import com.bumptech.glide.request.RequestCoordinator$RequestState;
+import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 /**
  * Runs the full request first and starts the second one only after the full one fails. It is also
@@ -17,13 +17,13 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     /**
      * Both state fields are read and written only while holding lock.
      */
-    public RequestCoordinator$RequestState fullState;
-    public RequestCoordinator$RequestState thumbState;
+    public RequestState fullState;
+    public RequestState thumbState;
     public final Object lock;
 
     public PairedRequestCoordinator(final Object lock, final RequestCoordinator parent) {
-        this.fullState = RequestCoordinator$RequestState.CLEARED;
-        this.thumbState = RequestCoordinator$RequestState.CLEARED;
+        this.fullState = RequestState.CLEARED;
+        this.thumbState = RequestState.CLEARED;
         this.lock = lock;
         this.parent = parent;
     }
@@ -43,7 +43,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
             if (parent == null || parent.canNotifyStatusChanged(this)) {
                 boolean b = false;
                 // Once the full request failed, only the second request may report its status
-                if ((this.fullState == RequestCoordinator$RequestState.FAILED) ? (item.equals(this.thumbRequest) && (this.thumbState == RequestCoordinator$RequestState.SUCCESS || this.thumbState == RequestCoordinator$RequestState.FAILED)) : item.equals(this.fullRequest)) {
+                if ((this.fullState == RequestState.FAILED) ? (item.equals(this.thumbRequest) && (this.thumbState == RequestState.SUCCESS || this.thumbState == RequestState.FAILED)) : item.equals(this.fullRequest)) {
                     b = true;
                 }
                 return b;
@@ -55,12 +55,12 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     @Override
     public final void clear() {
         synchronized (this.lock) {
-            this.fullState = RequestCoordinator$RequestState.CLEARED;
+            this.fullState = RequestState.CLEARED;
             this.fullRequest.clear();
             // The second request is cleared only if it ever left CLEARED, so a request that never
             // started is not touched.
-            if (this.thumbState != RequestCoordinator$RequestState.CLEARED) {
-                this.thumbState = RequestCoordinator$RequestState.CLEARED;
+            if (this.thumbState != RequestState.CLEARED) {
+                this.thumbState = RequestState.CLEARED;
                 this.thumbRequest.clear();
             }
         }
@@ -70,7 +70,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final boolean isComplete() {
         synchronized (this.lock) {
             // Success by either child counts as complete.
-            return this.fullState == RequestCoordinator$RequestState.SUCCESS || this.thumbState == RequestCoordinator$RequestState.SUCCESS;
+            return this.fullState == RequestState.SUCCESS || this.thumbState == RequestState.SUCCESS;
         }
     }
 
@@ -87,9 +87,9 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
         synchronized (this.lock) {
             // Success from an unknown request changes no state but is still forwarded to parent.
             if (item.equals(this.fullRequest)) {
-                this.fullState = RequestCoordinator$RequestState.SUCCESS;
+                this.fullState = RequestState.SUCCESS;
             } else if (item.equals(this.thumbRequest)) {
-                this.thumbState = RequestCoordinator$RequestState.SUCCESS;
+                this.thumbState = RequestState.SUCCESS;
             }
             final RequestCoordinator parent = this.parent;
             if (parent != null) {
@@ -104,7 +104,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
             // Only the second request's failure reaches parent. A full-request failure stops here
             // while the second request starts.
             if (item.equals(this.thumbRequest)) {
-                this.thumbState = RequestCoordinator$RequestState.FAILED;
+                this.thumbState = RequestState.FAILED;
                 final RequestCoordinator parent = this.parent;
                 if (parent != null) {
                     parent.onRequestFailed(this);
@@ -112,12 +112,12 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
                 return;
             }
             // Any request other than thumbRequest is treated as the full request failing.
-            this.fullState = RequestCoordinator$RequestState.FAILED;
+            this.fullState = RequestState.FAILED;
             // The second request takes over when the full request fails
-            if (this.thumbState != RequestCoordinator$RequestState.RUNNING) {
+            if (this.thumbState != RequestState.RUNNING) {
                 // Set to RUNNING before begin(), so a repeat failure while the second request is
                 // running does not start it again.
-                this.thumbState = RequestCoordinator$RequestState.RUNNING;
+                this.thumbState = RequestState.RUNNING;
                 this.thumbRequest.begin();
             }
         }
@@ -157,8 +157,8 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final void begin() {
         synchronized (this.lock) {
             // Starts only the full request; a repeat call while it is running does nothing.
-            if (this.fullState != RequestCoordinator$RequestState.RUNNING) {
-                this.fullState = RequestCoordinator$RequestState.RUNNING;
+            if (this.fullState != RequestState.RUNNING) {
+                this.fullState = RequestState.RUNNING;
                 this.fullRequest.begin();
             }
         }
@@ -167,14 +167,14 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     @Override
     public final boolean isCleared() {
         synchronized (this.lock) {
-            return this.fullState == RequestCoordinator$RequestState.CLEARED && this.thumbState == RequestCoordinator$RequestState.CLEARED;
+            return this.fullState == RequestState.CLEARED && this.thumbState == RequestState.CLEARED;
         }
     }
 
     @Override
     public final boolean isRunning() {
         synchronized (this.lock) {
-            return this.fullState == RequestCoordinator$RequestState.RUNNING || this.thumbState == RequestCoordinator$RequestState.RUNNING;
+            return this.fullState == RequestState.RUNNING || this.thumbState == RequestState.RUNNING;
         }
     }
 
@@ -192,12 +192,12 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final void pause() {
         synchronized (this.lock) {
             // Only children in RUNNING are paused; any other state is left as it is.
-            if (this.fullState == RequestCoordinator$RequestState.RUNNING) {
-                this.fullState = RequestCoordinator$RequestState.PAUSED;
+            if (this.fullState == RequestState.RUNNING) {
+                this.fullState = RequestState.PAUSED;
                 this.fullRequest.pause();
             }
-            if (this.thumbState == RequestCoordinator$RequestState.RUNNING) {
-                this.thumbState = RequestCoordinator$RequestState.PAUSED;
+            if (this.thumbState == RequestState.RUNNING) {
+                this.thumbState = RequestState.PAUSED;
                 this.thumbRequest.pause();
             }
         }

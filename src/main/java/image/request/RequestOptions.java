@@ -1,6 +1,7 @@
 package image.request;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 public final class RequestOptions extends BaseRequestOptions {
     public static RequestOptions defaultOptions;
