@@ -1,16 +1,16 @@
 package com.dravanix.zdzbtq;
 
 import com.garvevia.base.base.BaseConstants;
-import com.garvevia.base.di.DependencyProvider;
+import dagger.internal.DoubleCheck;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import java.util.Optional;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.resources.AppComponent;
-import app.resources.AppComponentImpl;
+import app.resources.AdConfigHolder;
 
 import suppliers.ComponentManagerBuilder;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_App extends BaseConstants implements GeneratedCompone
      */
     public boolean _injected = false;
 
-    public final ComponentManager componentManager;
+    public final ApplicationComponentManager componentManager;
 
     /**
      * The builder must reference this application before the ComponentManager is created from it.
@@ -32,7 +32,7 @@ public abstract class Hilt_App extends BaseConstants implements GeneratedCompone
     public Hilt_App() {
         ComponentManagerBuilder componentManagerBuilder = new ComponentManagerBuilder();
         componentManagerBuilder.application = this;
-        componentManager = new ComponentManager(componentManagerBuilder);
+        componentManager = new ApplicationComponentManager(componentManagerBuilder);
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class Hilt_App extends BaseConstants implements GeneratedCompone
             AppComponent appComponent = (AppComponent) this.generatedComponent();
             // this must be an App instance, which holds only when App is the concrete subclass.
             BaseConstants app = (App) this;
-            app.injectedDependency = DependencyProvider.create(((AppComponentImpl) appComponent).injectedDependencyProvider);
+            app.injectedDependency = DoubleCheck.lazy(((AdConfigHolder) appComponent).injectedDependencyProvider);
             // Both optional bindings always start empty here, never null.
             app.firstOptionalBinding = Optional.empty();
             app.secondOptionalBinding = Optional.empty();
