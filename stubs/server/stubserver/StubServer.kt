@@ -118,7 +118,10 @@ class StubServer(private val dataDir: File, port: Int = configuredPort()) {
 
     private fun city(name: String): JsonObject? {
         val cities = json("weather.json")
-        return cities.getAsJsonObject(name) ?: cities.entrySet().firstOrNull { it.value.asJsonObject["code"]?.asString == name }?.value?.asJsonObject
+        // By area name, by code, or by city name (with or without 市).
+        return cities.getAsJsonObject(name) ?: cities.entrySet().map { it.value.asJsonObject }.firstOrNull {
+            it["code"]?.asString == name || it["city"]?.asString?.removeSuffix("市") == name.removeSuffix("市")
+        }
     }
 
     private fun forecast(name: String): Any {

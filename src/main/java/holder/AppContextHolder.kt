@@ -14,8 +14,5 @@ object AppContextHolder {
     fun appContext(): BaseConstants = BaseConstants.application
 
     @JvmStatic
-    fun get(): BaseConstants = BaseConstants.application
-
-    @JvmStatic
     fun mainHandler(): Handler = handler
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-public final class ActivityRetainedComponent implements components.RetainedComponent, components.RetainedLifecycleEntryPoint, marker.GeneratedComponent {
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, components.RetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ActivityRetainedComponent self = this;
 
     public final AdConfigHolder appModule;
@@ -8,8 +8,8 @@ public final class ActivityRetainedComponent implements components.RetainedCompo
     public ActivityRetainedComponent(AdConfigHolder appModule) {
         this.appModule = appModule;
         // DoubleCheck makes this provider hand out one shared instance for the component.
-        objectProvider = inject.DoubleCheck.provider(new ObjectProvider());
+        objectProvider = dagger.internal.DoubleCheck.provider(new ObjectProvider());
     }
 
-    public final inject.Provider objectProvider;
+    public final dagger.internal.Provider objectProvider;
 }

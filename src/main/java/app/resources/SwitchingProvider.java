@@ -6,17 +6,11 @@ import api.AppApi;
 
 import com.garvevia.base.data.net.BaseApi;
 import com.google.gson.Gson;
-import com.dravanix.zdzbtq.module.calendar.d0_2;
-import com.dravanix.zdzbtq.module.calendar.y_2;
-import com.dravanix.zdzbtq.module.calendar.z_2;
-import com.dravanix.zdzbtq.module.home.c0_2;
-import com.dravanix.zdzbtq.module.home.f0_2;
-import com.dravanix.zdzbtq.module.home.k0_2;
 
 /**
  * One provider class serves every view model; switchId picks which one get() builds.
  */
-public final class SwitchingProvider implements inject.Provider {
+public final class SwitchingProvider implements dagger.internal.Provider {
     public final AdConfigHolder appComponent;
 
     public final ViewModelComponentImpl viewModelComponent;
@@ -38,69 +32,69 @@ public final class SwitchingProvider implements inject.Provider {
         // the saved state handle comes from viewModelComponent.
         switch (switchId) {
             case 0: {
-                // c2.a 
+                // MineViewModel
                 BaseApi bApi = (BaseApi) appComponent.baseApi.get();
-                return new c2.a_2(viewModelComponent.savedStateHandle, bApi);
+                return new com.dravanix.zdzbtq.module.MineViewModel(viewModelComponent.savedStateHandle, bApi);
             }
             case 1: {
-                // com.dravanix.zdzbtq.module.calendar.e 
+                // ConstellationViewModel
                 AppApi api = (AppApi) appComponent.appApi.get();
-                return new com.dravanix.zdzbtq.module.calendar.e(viewModelComponent.savedStateHandle, api);}
+                return new com.dravanix.zdzbtq.module.calendar.ConstellationViewModel(viewModelComponent.savedStateHandle, api);}
 
             case 2: {
-                // com.dravanix.zdzbtq.module.home.o 
+                // HomeViewModel
                 Application _application = com.bumptech.glide.f_2.d(appComponent.appContext.context);
-                check.Preconditions.checkNotNull(_application);
+                dagger.internal.Preconditions.checkNotNull(_application);
                 data.Repository repository = (data.Repository) appComponent.repository.get();
                 Gson gson = (Gson) appComponent.gson.get();
-                return new com.dravanix.zdzbtq.module.home.o_2(_application, repository, gson);
+                return new com.dravanix.zdzbtq.module.home.HomeViewModel(_application, repository, gson);
             }
             case 3: {
-                // com.dravanix.zdzbtq.module.calendar.i 
+                // LunarViewModel
                 AppApi api = (AppApi) appComponent.appApi.get();
-                return new com.dravanix.zdzbtq.module.calendar.i_2(viewModelComponent.savedStateHandle, api);}
+                return new com.dravanix.zdzbtq.module.calendar.LunarViewModel(viewModelComponent.savedStateHandle, api);}
 
             case 4: {
-                // com.dravanix.zdzbtq.module.calendar.r 
+                // DrawLotsResultViewModel
                 Gson gson = (Gson) appComponent.gson.get();
-                return new com.dravanix.zdzbtq.module.calendar.r_2(viewModelComponent.savedStateHandle, gson);
+                return new com.dravanix.zdzbtq.module.calendar.DrawLotsResultViewModel(viewModelComponent.savedStateHandle, gson);
             }
             case 5: {
-                // com.garvevia.base.page.h 
-                return new com.garvevia.base.page.h_2(viewModelComponent.savedStateHandle);
+                // WebPageViewModel
+                return new com.garvevia.base.page.WebPageViewModel(viewModelComponent.savedStateHandle);
             }
             case 6: {
-                // com.dravanix.zdzbtq.module.home.c0 
+                // CityManageViewModel
                 Application _application2 = com.bumptech.glide.f_2.d(appComponent.appContext.context);
-                check.Preconditions.checkNotNull(_application2);
+                dagger.internal.Preconditions.checkNotNull(_application2);
                 data.Repository repository2 = (data.Repository) appComponent.repository.get();
                 Gson gson2 = (Gson) appComponent.gson.get();
                 // Takes the same three dependencies, in the same order, as case 2.
-                return new c0_2(_application2, repository2, gson2);
+                return new com.dravanix.zdzbtq.module.home.CityManageViewModel(_application2, repository2, gson2);
             }
             case 7: {
-                // com.dravanix.zdzbtq.module.calendar.y 
+                // SelectedDateViewModel
                 AppApi api = (AppApi) appComponent.appApi.get();
-                return new y_2(viewModelComponent.savedStateHandle, api);
+                return new com.dravanix.zdzbtq.module.calendar.SelectedDateViewModel(viewModelComponent.savedStateHandle, api);
             }
             case 8: {
-                // com.dravanix.zdzbtq.module.calendar.z 
-                return new z_2(viewModelComponent.savedStateHandle);
+                // LunarConvertResultViewModel
+                return new com.dravanix.zdzbtq.module.calendar.LunarConvertResultViewModel(viewModelComponent.savedStateHandle);
             }
             case 9: {
-                // com.dravanix.zdzbtq.module.calendar.d0 
+                // LunarConvertViewModel
                 AppApi api = (AppApi) appComponent.appApi.get();
-                return new d0_2(viewModelComponent.savedStateHandle, api);
+                return new com.dravanix.zdzbtq.module.calendar.LunarConvertViewModel(viewModelComponent.savedStateHandle, api);
             }
             case 10: {
-                // com.dravanix.zdzbtq.module.home.f0 
-                return new f0_2(viewModelComponent.savedStateHandle);
+                // WeatherDetailViewModel
+                return new com.dravanix.zdzbtq.module.home.WeatherDetailViewModel(viewModelComponent.savedStateHandle);
             }
             case 11: {
-                // com.dravanix.zdzbtq.module.home.k0 
+                // WeatherViewModel
                 Application _application3 = com.bumptech.glide.f_2.d(appComponent.appContext.context);
-                check.Preconditions.checkNotNull(_application3);
-                return new k0_2(_application3, viewModelComponent.savedStateHandle);}
+                dagger.internal.Preconditions.checkNotNull(_application3);
+                return new com.dravanix.zdzbtq.module.home.WeatherViewModel(_application3, viewModelComponent.savedStateHandle);}
 
             default: {
                 // Reached only for an id outside 0 to 11, and the id becomes the error's message.

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * Holds the saved state handle and one SwitchingProvider for each id from 0 to 11.
  */
-public final class ViewModelComponentImpl extends ViewModelComponentBase {
+public final class ViewModelComponentImpl extends ViewModelComponentBase implements dagger.hilt.android.components.ViewModelComponent {
     public final SavedStateHandle savedStateHandle;
 
     public final SwitchingProvider provider0;
@@ -49,5 +49,31 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         this.provider9 = new SwitchingProvider(appModule, this, 9);
         this.provider10 = new SwitchingProvider(appModule, this, 10);
         this.provider11 = new SwitchingProvider(appModule, this, 11);
+    }
+
+    /**
+     * The provider of each view model, keyed by class name in the order of the ids above.
+     */
+    @Override
+    public java.util.Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        java.util.Map map = new java.util.LinkedHashMap(16);
+        map.put("com.dravanix.zdzbtq.module.MineViewModel", provider0);
+        map.put("com.dravanix.zdzbtq.module.calendar.ConstellationViewModel", provider1);
+        map.put("com.dravanix.zdzbtq.module.home.HomeViewModel", provider2);
+        map.put("com.dravanix.zdzbtq.module.calendar.LunarViewModel", provider3);
+        map.put("com.dravanix.zdzbtq.module.calendar.DrawLotsResultViewModel", provider4);
+        map.put("com.garvevia.base.page.WebPageViewModel", provider5);
+        map.put("com.dravanix.zdzbtq.module.home.CityManageViewModel", provider6);
+        map.put("com.dravanix.zdzbtq.module.calendar.SelectedDateViewModel", provider7);
+        map.put("com.dravanix.zdzbtq.module.calendar.LunarConvertResultViewModel", provider8);
+        map.put("com.dravanix.zdzbtq.module.calendar.LunarConvertViewModel", provider9);
+        map.put("com.dravanix.zdzbtq.module.home.WeatherDetailViewModel", provider10);
+        map.put("com.dravanix.zdzbtq.module.home.WeatherViewModel", provider11);
+        return dagger.internal.LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -7,8 +7,8 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Pair
 import androidx.lifecycle.LifecycleOwner
-import app.binding.adapters.getActivity
-import app.binding.adapters.getContext2
+import app.binding.adapters.activity
+import app.binding.adapters.context
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.bumptech.glide.d
@@ -24,7 +24,7 @@ import component.AppComponent
 import crash.ApplicationCrashHandler
 import holder.AppContextHolder
 import http.HttpResult
-import injection.EntryPointResolver
+import dagger.hilt.EntryPoints as EntryPointResolver
 import report.CrashReporter
 import state.AppStateKeeper
 import toast.ToastUtil
@@ -51,9 +51,10 @@ import org.json.JSONObject
 
 object SdkUtils {
     var debugEnabled = false
+    @JvmStatic
     fun showRewardVideo(owner: LifecycleOwner, onReward: (Boolean)->Unit){
         AppContextHolder.appContext().adConfig()
-        val context = owner.getContext2().applicationContext
+        val context = owner.context.applicationContext
         val entryPoint = getEntryPoint(context, AdDependencies::class.java) as AdDependencies
         // When the reward feature is disabled, the reward is granted immediately and no ad is
         // shown.
@@ -66,9 +67,9 @@ object SdkUtils {
         // nothing is shown from this call.
         if(ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID")){
             val listener = RewardVideoCallback(entryPoint, onReward)
-            ATRewardVideoAutoAd.show(owner.getActivity(), "YOUR_REWARD_PLACEMENT_ID", listener)
+            ATRewardVideoAutoAd.show(owner.activity, "YOUR_REWARD_PLACEMENT_ID", listener)
         }else{
-            ATRewardVideoAutoAd.init(owner.getContext2(), arrayOf("YOUR_REWARD_PLACEMENT_ID"), RewardVideoListener(
+            ATRewardVideoAutoAd.init(owner.context, arrayOf("YOUR_REWARD_PLACEMENT_ID"), RewardVideoListener(
                 owner, owner, entryPoint, onReward
             ))
         }
@@ -85,11 +86,11 @@ object SdkUtils {
             val entryPoint = getEntryPoint(context, AdDependencies::class.java) as AdDependencies
             // The ad width is two thirds of the screen width in pixels. For example, 1080 gives
             // 720, with integer division rounding down.
-            val screenWidth = owner.getContext2().resources.displayMetrics.widthPixels * 2 / 3
+            val screenWidth = owner.context.resources.displayMetrics.widthPixels * 2 / 3
             ATInterstitialAutoAd.setLocalExtra("YOUR_INTERSTITIAL_PLACEMENT_ID", mapOf("key_width" to screenWidth))
             if (ATInterstitialAutoAd.isAdReady("YOUR_INTERSTITIAL_PLACEMENT_ID")) {
                 ATInterstitialAutoAd.show(
-                    owner.getActivity(),
+                    owner.activity,
                     "YOUR_INTERSTITIAL_PLACEMENT_ID",
                     (entryPoint as AppComponent).adProviders().interstitialListener
                 )
@@ -97,7 +98,7 @@ object SdkUtils {
                 // Passed by reference so the listener can update it.
                 val isFirst = Ref.BooleanRef()
                 isFirst.element = true
-                ATInterstitialAutoAd.init(owner.getActivity(), arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
+                ATInterstitialAutoAd.init(owner.activity, arrayOf("YOUR_INTERSTITIAL_PLACEMENT_ID"),
                     InterstitialListener(isFirst, owner, entryPoint)
                 )
             }
@@ -212,7 +213,7 @@ object SdkUtils {
     ): HttpResult {
         if (postUrl == null) return HttpResult(201)
         var packedData: ByteArray? = headerData ?: ByteArray(0)
-        val packedDataLength = packedData.size
+        val packedDataLength = packedData!!.size
         var contentEncoding: String? = null
         // Payloads of 128 bytes or fewer are never compressed and go out with no Content-Encoding
         // header. For example, a 100-byte body is sent as is, while a 200-byte body is gzipped or

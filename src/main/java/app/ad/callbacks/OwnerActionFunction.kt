@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.binding.adapters.context
 import app.binding.adapters.startActivity
 import app.binding.adapters.userLiveData
-import app.util.getEntryPoint
-import app.util.showInterstitial
+import app.util.SdkUtils.getEntryPoint
+import app.util.SdkUtils.showInterstitial
 import com.garvevia.base.ad.AdConfig
 import com.garvevia.base.ad.AdLoadCoroutine
 import com.garvevia.base.base.BaseConstants
@@ -32,7 +32,7 @@ class OwnerActionFunction(val mode: Int, val target: Any?, val payload: Any?) : 
                 if (userLiveData().value == null) {
                     val layout = target as MineUserLayout
                     // A layout with no view-tree lifecycle owner launches nothing.
-                    val lifecycleOwner = ViewTreeLifecycleOwner.get(layout) ?: return
+                    val lifecycleOwner = layout.findViewTreeLifecycleOwner() ?: return
                     lifecycleOwner.startActivity(
                         Intent().setComponent(ComponentName(payload as Context, layout.targetClassName)),
                         null

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtKt")
+
 package app.binding.adapters
 
 import android.view.View
@@ -19,7 +21,7 @@ fun View.setDebouncedClickListener(l: View.OnClickListener?) {
     }
 }
 
-fun RecyclerView.submitAdapterList(itemLayout: Int,items: List<Any?>?, typeMap: Map<Int, Int>?, listener: OnItemClickListener?) {
+fun RecyclerView.submitAdapterList(itemLayout: Int,items: List<Any?>?, typeMap: Map<Int, Any?>?, listener: OnItemClickListener?) {
     // The first call's itemLayout, typeMap and listener are kept; later calls only submit items.
     var adapter = adapter as ItemAdapter?
     if (adapter == null) {

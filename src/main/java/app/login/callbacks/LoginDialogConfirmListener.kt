@@ -3,7 +3,7 @@ package app.login.callbacks
 import android.view.View
 import android.widget.Checkable
 import com.garvevia.base.base.login.BaseLoginActivity
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog as g_2
 
 class LoginDialogConfirmListener(
     private val dialog: g_2,

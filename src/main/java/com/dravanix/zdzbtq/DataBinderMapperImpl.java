@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.resources.BrLookup;
+import app.resources.BindingVariables;
 import app.resources.LayoutIdLookup;
 import app.resources.LayoutIds;
 
@@ -333,11 +333,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Passes straight through whatever BrLookup.keys holds for the id, with no check or default.
+   * Passes straight through whatever BindingVariables holds for the id, with no check or default.
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrLookup.keys.get(localId);
+    String tmpVal = (String) BindingVariables.bindingVariables.get(localId);
     return tmpVal;
   }
 

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import adapters.setDebouncedClickListener
-import callback.ClickCallback
-import callback.ClickCallbackHandler
+import app.binding.adapters.setDebouncedClickListener
+import app.binding.callback.ClickCallback
+import app.binding.callback.ClickCallbackHandler
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.dravanix.zdzbtq.BR
 import com.dravanix.zdzbtq.module.calendar.DialogCancelClickListener
@@ -137,8 +137,8 @@ class FragmentCityManageBindingImpl private constructor(
     // 0x4 is 1 shl 2, the value invalidateAll sets. The listeners are attached once per full
     // invalidation. A new page needs no rebind, because the callbacks read mPage when clicked.
     if ((dirtyFlags and 0x4L) != 0L) {
-      setDebouncedClickListener(this.back, mCallback5)
-      setDebouncedClickListener(this.mboundView2, mCallback6)
+      this.back.setDebouncedClickListener(mCallback5)
+      this.mboundView2.setDebouncedClickListener(mCallback6)
     }
   }
   // flag mapping

@@ -18,11 +18,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapters.setDebouncedClickListener
-import adapters.setVisible
-import adapters.submitAdapterList
-import callback.ClickCallback
-import callback.ClickCallbackHandler
+import app.binding.adapters.setDebouncedClickListener
+import app.binding.adapters.setVisible
+import app.binding.adapters.submitAdapterList
+import app.binding.callback.ClickCallback
+import app.binding.callback.ClickCallbackHandler
 import com.bumptech.glide.f_2
 import com.garvevia.base.base.OnItemClickListener
 import com.dravanix.zdzbtq.BR
@@ -396,15 +396,13 @@ class FragmentConstellationBindingImpl private constructor(
     if ((dirtyFlags and 0x2410L) != 0L) {
       this.constellationRecycler.visibility = intVmShowViewVISIBLEViewINVISIBLE
       f_2.g(mboundView14, drawableVmShowMboundView14AndroidDrawableConstellationOneMboundView14AndroidDrawableConstellationAl, null)
-      setVisible(this.mboundView17, vmShowValue)
-      setVisible(this.mboundView9, vmShowValue)
+      this.mboundView17.setVisible(vmShowValue)
+      this.mboundView9.setVisible(vmShowValue)
     }
     // 0x3000 is onItemClick or a full invalidation. The list is the static
     // Constellation.constellationList, so vm changes never resubmit it.
     if ((dirtyFlags and 0x3000L) != 0L) {
-      submitAdapterList(
-        this.constellationRecycler,
-        LayoutIds.item_constellation,
+      this.constellationRecycler.submitAdapterList(LayoutIds.item_constellation,
         Constellation.constellationList,
         null,
         mOnItemClick
@@ -416,8 +414,8 @@ class FragmentConstellationBindingImpl private constructor(
     // The click listeners are attached only on a full invalidation. They read mPage when clicked,
     // so a new page needs no rebind.
     if ((dirtyFlags and 0x2000L) != 0L) {
-      setDebouncedClickListener(this.mboundView10, mCallback11)
-      setDebouncedClickListener(this.mboundView12, mCallback12)
+      this.mboundView10.setDebouncedClickListener(mCallback11)
+      this.mboundView12.setDebouncedClickListener(mCallback12)
     }
     if ((dirtyFlags and 0x2402L) != 0L) {
       TextViewBindingAdapter.setText(this.mboundView2, vmValueOfJavaLangStringValue)

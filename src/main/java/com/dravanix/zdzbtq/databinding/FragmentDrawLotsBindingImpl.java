@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.callback.ClickCallback;
-import app.callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallbackHandler;
 import app.resources.ResourceIds;
 import app.util.SdkUtils;
 

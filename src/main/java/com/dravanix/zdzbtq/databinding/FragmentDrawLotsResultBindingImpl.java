@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * view 1 is clicked. The flag mapping at the end of the class gives the meaning of each
  * mDirtyFlags bit.
  */
-public class FragmentDrawLotsResultBindingImpl extends FragmentDrawLotsResultBinding implements callback.ClickCallbackHandler {
+public class FragmentDrawLotsResultBindingImpl extends FragmentDrawLotsResultBinding implements app.binding.callback.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -85,7 +85,7 @@ public class FragmentDrawLotsResultBindingImpl extends FragmentDrawLotsResultBin
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new callback.ClickCallback(this, 1);
+        mCallback3 = new app.binding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 

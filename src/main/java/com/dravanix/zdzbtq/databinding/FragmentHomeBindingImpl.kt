@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import app.binding.adapters.getContext2
+import app.binding.adapters.context
 import app.binding.adapters.setDebouncedClickListener
 import app.binding.adapters.submitAdapterList
 import app.binding.callback.ClickCallback
@@ -260,11 +260,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackHandler {
     }
     if ((dirtyFlags and 0xb2L) != 0L) {
 
-        submitAdapterList(this.recyclerView, LayoutIds.item_weather, vmListWeather, null, onItemClick);
+        this.recyclerView.submitAdapterList(LayoutIds.item_weather, vmListWeather, null, onItemClick);
     }
     if ((dirtyFlags and 0x94L) != 0L) {
 
-        submitAdapterList(this.cityIndicatorRecycler, LayoutIds.item_city_indicator, vmListIndicator, vm?.indicatorVariables, null);
+        this.cityIndicatorRecycler.submitAdapterList(LayoutIds.item_city_indicator, vmListIndicator, vm?.indicatorVariables, null);
     }
     if ((dirtyFlags and 0x91L) != 0L) {
 
@@ -273,7 +273,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackHandler {
     // The callback is fixed for the binding's lifetime, so it is attached only on a full rebind.
     if ((dirtyFlags and 0x80L) != 0L) {
 
-        setDebouncedClickListener(this.mboundView3, mCallback8);
+        this.mboundView3.setDebouncedClickListener(mCallback8);
     }
   }
   // callback impls
@@ -285,7 +285,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickCallbackHandler {
     // page != null
     if (page != null) {
       // opens the city management screen inside FragmentAttachActivity
-      val context: Context = getContext2(page)
+      val context: Context = (page as androidx.lifecycle.LifecycleOwner).context
       val intent = Intent(context, FragmentAttachActivity::class.java)
       val bundle = Bundle()
       // The fragment is named by a plain string, so renaming or moving CityManageFragment is not

@@ -213,10 +213,10 @@ class FragmentLunarConvertBindingImpl : FragmentLunarConvertBinding, ClickCallba
     // rebind.
     if ((dirtyFlags and 0x10L) != 0L) {
 
-        setDebouncedClickListener(this.mboundView1, mCallback13);
-        setDebouncedClickListener(this.mboundView2, mCallback14);
-        setDebouncedClickListener(this.mboundView4, mCallback15);
-        setDebouncedClickListener(this.mboundView6, mCallback16);
+        this.mboundView1.setDebouncedClickListener(mCallback13);
+        this.mboundView2.setDebouncedClickListener(mCallback14);
+        this.mboundView4.setDebouncedClickListener(mCallback15);
+        this.mboundView6.setDebouncedClickListener(mCallback16);
     }
     if ((dirtyFlags and 0x15L) != 0L) {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Shows vm.previousPage and the bazi parts of vm.lunarConvert, and closes the hosting activity
  * when view 1 is clicked. The flag mapping at the end gives the meaning of each bit.
  */
-public class FragmentLunarConvertResultBindingImpl extends FragmentLunarConvertResultBinding implements callback.ClickCallbackHandler {
+public class FragmentLunarConvertResultBindingImpl extends FragmentLunarConvertResultBinding implements app.binding.callback.ClickCallbackHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class FragmentLunarConvertResultBindingImpl extends FragmentLunarConvertR
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new callback.ClickCallback(this, 1);
+        mCallback4 = new app.binding.callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -207,7 +207,7 @@ public class FragmentLunarConvertResultBindingImpl extends FragmentLunarConvertR
                     vmLunarConvertBaziDay = vmLunarConvertBazi.getDay();
                 }
             // read Vm.lunarConvert.getValue().getBazi().getYear() + '年 ' + Vm.lunarConvert.getValue().getBazi().getMonth() + '月 ' + Vm.lunarConvert.getValue().getBazi().getDay() + '日 ' + Vm.lunarConvert.getValue().getBazi().getHour()
-            vmLunarConvertBaziText = androidx.compose.animation.core.a_2.p(androidx.compose.animation.core.a_2.p(androidx.compose.animation.core.a_2.p(androidx.compose.animation.core.a_2.p(androidx.compose.animation.core.a_2.p(androidx.compose.animation.core.a_2.p(vmLunarConvertBaziYear, ("年 ")), vmLunarConvertBaziMonth), ("月 ")), vmLunarConvertBaziDay), ("日 ")), vmLunarConvertBaziHour);
+            vmLunarConvertBaziText = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(vmLunarConvertBaziYear, ("年 ")), vmLunarConvertBaziMonth), ("月 ")), vmLunarConvertBaziDay), ("日 ")), vmLunarConvertBaziHour);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -16,6 +16,7 @@ import app.resources.LayoutIds;
 
 import com.garvevia.base.base.OnItemClickListener;
 import com.dravanix.zdzbtq.module.home.WeatherDetailFragment;
+import com.dravanix.zdzbtq.module.home.SunSeekBar;
 import com.dravanix.zdzbtq.module.home.WeatherDetailViewModel;
 
 /**
@@ -38,6 +39,16 @@ public abstract class FragmentWeatherDetailBinding extends ViewDataBinding {
   @NonNull
   public final ImageView trajectory;
 
+  @NonNull
+  public final TextView sunrise;
+
+  @NonNull
+  public final TextView sunset;
+
+  /** The sun's arc, drawn up to the sun's angle. */
+  @NonNull
+  public final SunSeekBar seekBar;
+
   @Bindable
   protected WeatherDetailViewModel mVm;
 
@@ -53,8 +64,11 @@ public abstract class FragmentWeatherDetailBinding extends ViewDataBinding {
    */
   public FragmentWeatherDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView first, TextView line, View rotationCenter, ImageView sunPosition,
-      ImageView trajectory) {
+      ImageView trajectory, TextView sunrise, TextView sunset, SunSeekBar seekBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sunrise = sunrise;
+    this.sunset = sunset;
+    this.seekBar = seekBar;
     this.first = first;
     this.line = line;
     this.rotationCenter = rotationCenter;

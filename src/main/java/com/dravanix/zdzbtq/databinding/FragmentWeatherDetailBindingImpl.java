@@ -22,8 +22,8 @@ import app.binding.adapters.ViewExtKt;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
-import callback.ClickCallback;
-import callback.ClickCallbackHandler;
+import app.binding.callback.ClickCallback;
+import app.binding.callback.ClickCallbackHandler;
 
 import com.garvevia.base.base.OnItemClickListener;
 import com.dravanix.zdzbtq.data.model.bean.DayWeather2;
@@ -55,6 +55,9 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
     sViewsWithIds.put(ResourceIds.line, 18);
     sViewsWithIds.put(ResourceIds.rotation_center, 19);
     sViewsWithIds.put(ResourceIds.sun_position, 20);
+    sViewsWithIds.put(ResourceIds.sunrise, 21);
+    sViewsWithIds.put(ResourceIds.sunset, 22);
+    sViewsWithIds.put(ResourceIds.seek_bar, 23);
   }
 
   @NonNull
@@ -112,8 +115,8 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
 
   public FragmentWeatherDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    // 21 must equal the number of slots: bound views 0 to 15 plus the five id-only views.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    // 24 must equal the number of slots: bound views 0 to 15 plus the eight id-only views.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
   private FragmentWeatherDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -127,6 +130,9 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
       , (android.view.View) bindings[19]
       , (ImageView) bindings[20]
       , (ImageView) bindings[17]
+      , (TextView) bindings[21]
+      , (TextView) bindings[22]
+      , (com.dravanix.zdzbtq.module.home.SunSeekBar) bindings[23]
       );
     this.mboundView0 = (NestedScrollView) bindings[0];
     this.mboundView0.setTag(null);
@@ -447,9 +453,9 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
                     lowTemperature = vmSelectDateDayWeather.getLow_temperature();
                     windScale = vmSelectDateDayWeather.getWind_scale();
                 }
-                vmSelectDateHighTemperature = androidx.compose.animation.core.a_2.p(highTemperature, "\u00b0");
-                vmSelectDateLowTemperature = androidx.compose.animation.core.a_2.p(lowTemperature, "\u00b0");
-                vmSelectDateWind = androidx.compose.animation.core.a_2.p(windDirection, windScale);
+                vmSelectDateHighTemperature = kotlin.jvm.internal.Intrinsics.stringPlus(highTemperature, "\u00b0");
+                vmSelectDateLowTemperature = kotlin.jvm.internal.Intrinsics.stringPlus(lowTemperature, "\u00b0");
+                vmSelectDateWind = kotlin.jvm.internal.Intrinsics.stringPlus(windDirection, windScale);
         }
         // 0x2c04 also includes onItemClick (0x800) because the list receives the listener.
         // itemVariables is read in the same step and stays null when vm is null.
@@ -539,7 +545,7 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
         // Only a full invalidation installs the click listener, since mCallback2 is fixed at
         // construction.
         if ((dirtyFlags & 0x2000L) != 0) {
-            ViewExtKt.setClickListener(this.mboundView1, mCallback2);
+            ViewExtKt.setDebouncedClickListener(this.mboundView1, mCallback2);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, vmClothesValue);
@@ -565,7 +571,7 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
         if ((dirtyFlags & 0x2c04L) != 0) {
             // The list, item variables and listener are always sent together, so a change to any
             // one of them re-sends all three.
-            ViewExtKt.setBinds(this.mboundView3, LayoutIds.item_select_date, vmListWeatherValue, vmItemVariables, onItemClick);
+            ViewExtKt.submitAdapterList(this.mboundView3, LayoutIds.item_select_date, vmListWeatherValue, vmItemVariables, onItemClick);
         }
         // All five selected-date views share bit 0x2, so they always update together.
         if ((dirtyFlags & 0x2402L) != 0) {

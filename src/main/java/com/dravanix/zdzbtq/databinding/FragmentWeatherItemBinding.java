@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.dravanix.zdzbtq.module.home.PullRefreshLayout;
 import com.dravanix.zdzbtq.module.home.WeatherViewModel;
 
 import app.resources.LayoutIds;
@@ -26,8 +27,13 @@ public abstract class FragmentWeatherItemBinding extends ViewDataBinding {
   @Bindable
   protected WeatherViewModel mVm;
 
-  public FragmentWeatherItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PullRefreshLayout refresh;
+
+  public FragmentWeatherItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PullRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
   }
 
   public abstract void setVm(@Nullable WeatherViewModel vm);

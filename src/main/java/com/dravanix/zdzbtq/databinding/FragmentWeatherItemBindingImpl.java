@@ -21,7 +21,8 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
         // No included layouts and no id-only views, so every view here is reached through its
         // binding tag.
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(app.resources.ResourceIds.refresh, 6);
     }
     // views
     @NonNull
@@ -38,13 +39,14 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
     private final android.widget.TextView mboundView5;
 
     public FragmentWeatherItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots, indices 0 to 5, one per tagged view. The casts below rely on this index
-        // order.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // Seven slots, indices 0 to 6: the tagged views and the refresh layout. The casts below rely
+        // on this index order.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentWeatherItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of LiveData observer slots, ids 0 to 4 in onFieldChange.
         super(bindingComponent, root, 5
+            , (com.dravanix.zdzbtq.module.home.PullRefreshLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clearing the tags used for binding leaves each view's tag free for other use.
@@ -222,7 +224,7 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
 
 
                     // read ("file:///android_asset/") + (vm.typeNormal.getValue())
-                    androidTextFileLttypeNormalValAndroidString = androidx.compose.ui.graphics.drawscope.a_2.n("file:///android_asset/", vmTypeNormalValAndroidString);
+                    androidTextFileLttypeNormalValAndroidString = kotlin.jvm.internal.Intrinsics.stringPlus("file:///android_asset/", vmTypeNormalValAndroidString);
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     if (vm != null) {
@@ -239,7 +241,7 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
 
 
                     // read ("file:///android_asset/") + (vm.typeBg.getValue())
-                    androidTextFileLttypeBgValAndroidString = androidx.compose.ui.graphics.drawscope.a_2.n("file:///android_asset/", vmTypeBgValAndroidString);
+                    androidTextFileLttypeBgValAndroidString = kotlin.jvm.internal.Intrinsics.stringPlus("file:///android_asset/", vmTypeBgValAndroidString);
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (vm != null) {

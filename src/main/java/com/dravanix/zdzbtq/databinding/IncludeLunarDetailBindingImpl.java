@@ -272,7 +272,7 @@ public class IncludeLunarDetailBindingImpl extends IncludeLunarDetailBinding {
                     lunarGetPengZuReplaceSpaceNewline = lunarGetPengZu.replace(" ", "\n");
                 }
                 // read (lunar.getJianShen()) + ("\u65e5")
-                lunarGetJianShenStringJianShen = androidx.compose.animation.core.a_2.p(lunarGetJianShen, "\u65e5");
+                lunarGetJianShenStringJianShen = kotlin.jvm.internal.Intrinsics.stringPlus(lunarGetJianShen, "\u65e5");
         }
 
         // Uses the same 0x5 mask as above, so all fifteen texts are always written together and

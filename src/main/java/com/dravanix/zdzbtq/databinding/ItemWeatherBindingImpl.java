@@ -153,9 +153,9 @@ public class ItemWeatherBindingImpl extends ItemWeatherBinding  {
 
 
                 // read "file:///android_asset/" + item.photo1
-                itemPhoto1Uri = androidx.compose.ui.graphics.drawscope.a_2.n("file:///android_asset/", itemPhoto1);
+                itemPhoto1Uri = kotlin.jvm.internal.Intrinsics.stringPlus("file:///android_asset/", itemPhoto1);
                 // read "file:///android_asset/" + item.photo2
-                itemPhoto2Uri = androidx.compose.ui.graphics.drawscope.a_2.n("file:///android_asset/", itemPhoto2);
+                itemPhoto2Uri = kotlin.jvm.internal.Intrinsics.stringPlus("file:///android_asset/", itemPhoto2);
         }
         // Any change to item rewrites all six views together; there is no finer-grained flag per
         // property.

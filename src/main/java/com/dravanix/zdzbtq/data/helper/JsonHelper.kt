@@ -13,7 +13,7 @@ object JsonHelper {
      * A single Gson instance is shared; an empty list serialises to "[]".
      */
     @JvmStatic
-    fun <T> List<T>.toJson2(): String {
-        return gson.toJson(this)
+    fun <T> toJson(list: List<T>): String {
+        return gson.toJson(list)
     }
 }

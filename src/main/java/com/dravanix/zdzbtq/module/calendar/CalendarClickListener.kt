@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.core.os.bundleOf
 
-import fragmentext.getContext2
+import app.binding.adapters.context
 import app.resources.ResourceIds
 
 import com.garvevia.base.base.FragmentAttachActivity
@@ -19,7 +19,7 @@ import com.dravanix.zdzbtq.module.home.CityManageFragment
 import com.dravanix.zdzbtq.module.home.HomeFragment
 import com.dravanix.zdzbtq.module.home.WeatherDetailFragment
 
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import toast.ToastUtil
 
 import java.util.ArrayList
@@ -39,7 +39,7 @@ class CalendarClickListener(val fragment: ListenerOwner, val kind: Int) :
         when (kind) {
             0 -> with(fragment as ConstellationFragment) {
                 viewModel.selectedConstellation.value = (item as Constellation)
-                viewModel.showFlag.value = false
+                viewModel.show.value = false
             }
 
             1 -> with(fragment as CityManageFragment) {
@@ -74,10 +74,10 @@ class CalendarClickListener(val fragment: ListenerOwner, val kind: Int) :
                             }
                             // The list is saved oldest first by addTime, while the displayed list
                             // is newest first.
-                            PreferenceHelper.sp(app).edit()
+                            PreferenceHelper.getPreferences(app).edit()
                                 .putString(
                                     "SAVE_CITY",
-                                    JsonHelper.toJson1(
+                                    JsonHelper.toJson(
                                         list.sortedBy {
                                             it.addTime
                                         },
@@ -95,10 +95,10 @@ class CalendarClickListener(val fragment: ListenerOwner, val kind: Int) :
                         cities.value = list.sortedByDescending {
                             it.addTime
                         }
-                        PreferenceHelper.sp(app).edit()
+                        PreferenceHelper.getPreferences(app).edit()
                             .putString(
                                 "SAVE_CITY",
-                                JsonHelper.toJson1(
+                                JsonHelper.toJson(
                                     list.sortedBy {
                                         it.addTime
                                     },
@@ -119,7 +119,7 @@ class CalendarClickListener(val fragment: ListenerOwner, val kind: Int) :
                     "position" to position,
                 )
                 val intent = Intent(
-                    fragment.getContext2(),
+                    (fragment as androidx.lifecycle.LifecycleOwner).context,
                     FragmentAttachActivity::class.java
                 )
                 // The fragment class is given as a string, so renaming WeatherDetailFragment will

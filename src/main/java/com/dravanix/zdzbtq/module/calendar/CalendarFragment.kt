@@ -20,7 +20,7 @@ import com.haibin.calendarview.Calendar
 import com.dravanix.zdzbtq.R
 import com.dravanix.zdzbtq.databinding.FragmentCalendarBinding
 import dagger.hilt.android.AndroidEntryPoint
-import ktx.ContextUtils
+import app.binding.adapters.context
 import app.util.SdkUtils
 import kotlin.math.abs
 
@@ -205,10 +205,10 @@ class CalendarFragment: BaseFragment<FragmentCalendarBinding>(), View.OnClickLis
                 }
             }
             R.id.home_lunar -> {
-                SdkUtils.showRewardVideo(this@CalendarFragment, BaseSwitchFunction(this@CalendarFragment, 1))
+                SdkUtils.showRewardVideo(this@CalendarFragment) { BaseSwitchFunction(this@CalendarFragment, 1)(it) }
             }
             R.id.tool_1 -> {
-                val intent = Intent(ContextUtils.requireContext(this), FragmentAttachActivity::class.java)
+                val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 // The fragment is named by a string, so moving or renaming the class needs this
                 // literal changed too. The same applies to the other tool entries.
@@ -217,21 +217,21 @@ class CalendarFragment: BaseFragment<FragmentCalendarBinding>(), View.OnClickLis
                 startActivity(intent, null)
             }
             R.id.tool_2 -> {
-                val intent = Intent(ContextUtils.requireContext(this), FragmentAttachActivity::class.java)
+                val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 bundle.putSerializable("fragmentClass", "com.dravanix.zdzbtq.module.calendar.ConstellationFragment")
                 intent.putExtras(bundle)
                 startActivity(intent, null)
             }
             R.id.tool_3 -> {
-                val intent = Intent(ContextUtils.requireContext(this), FragmentAttachActivity::class.java)
+                val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 bundle.putSerializable("fragmentClass", "com.dravanix.zdzbtq.module.calendar.TodayHistoryFragment")
                 intent.putExtras(bundle)
                 startActivity(intent, null)
             }
             R.id.tool_4 -> {
-                val intent = Intent(ContextUtils.requireContext(this), FragmentAttachActivity::class.java)
+                val intent = Intent(context, FragmentAttachActivity::class.java)
                 val bundle = Bundle()
                 bundle.putSerializable("fragmentClass", "com.dravanix.zdzbtq.module.calendar.LunarConvertFragment")
                 intent.putExtras(bundle)

@@ -9,6 +9,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.haibin.calendarview.Calendar
 
 import lunar.LunarDate
+import lunar.monthName
 import lunartext.LunarNames
 
 import java.text.SimpleDateFormat

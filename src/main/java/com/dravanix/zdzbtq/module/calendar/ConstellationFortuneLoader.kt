@@ -6,7 +6,7 @@ import com.google.gson.JsonObject
 import com.dravanix.zdzbtq.data.model.bean.Constellation
 
 import api.AppApi
-import appcontext.AppContextHolder
+import holder.AppContextHolder
 import toast.ToastUtil
 
 /**
@@ -37,7 +37,7 @@ class ConstellationFortuneLoader(
             .onFailure { throwable ->
                 throwable.printStackTrace()
                 // The toast appears only when both requests have failed.
-                ToastUtil.show(AppContextHolder.getContext(), "获取星座运势失败，请稍后再试")
+                ToastUtil.show(AppContextHolder.appContext(), "获取星座运势失败，请稍后再试")
             }
     }
 }

@@ -16,7 +16,7 @@ class ConstellationFragment : BaseBindFragment<FragmentConstellationBinding>() {
      * viewModels scopes the ViewModel to this fragment, so it outlives configuration changes but
      * is cleared when the fragment is removed.
      */
-    private val vm by viewModels<ConstellationViewModel>()
+    val viewModel by viewModels<ConstellationViewModel>()
 
     override fun onViewCreated(
         view: View,
@@ -25,7 +25,7 @@ class ConstellationFragment : BaseBindFragment<FragmentConstellationBinding>() {
         super.onViewCreated(view, savedInstanceState)
         com.bumptech.glide.d.l(requireActivity())
         // The layout reads vm, page and onItemClick, so all three are bound once the view exists.
-        binding.vm = vm
+        binding.vm = viewModel
         binding.page = this
         binding.onItemClick = CalendarClickListener(this, 0)
     }

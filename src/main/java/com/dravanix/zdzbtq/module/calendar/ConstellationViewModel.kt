@@ -19,12 +19,12 @@ class ConstellationViewModel(
      */
     val selectedConstellation =
         savedStateHandle.getLiveData("selectedConstellation", Constellation.constellationList[0])
-    val showFlag = savedStateHandle.getLiveData("show", false)
+    val show = savedStateHandle.getLiveData("show", false)
     /**
      * Each new selection starts a fresh fortune request, and results from the previous one are no
      * longer forwarded.
      */
-    val fortune = selectedConstellation.switchMap(BaseSwitchFunction(appApi, 3))
+    val fortune = selectedConstellation.switchMap { BaseSwitchFunction(appApi, 3)(it) as LiveData<Any?> }
 
     init {
         fortune.map {
@@ -36,7 +36,7 @@ class ConstellationViewModel(
     /**
      * 对运势结果按 key 做映射
      */
-    fun fortuneByKey(key: String): LiveData<Any?> =
-        fortune.map(BaseSwitchFunction(key, 4))
+    fun valueOf(key: String): LiveData<String?> =
+        fortune.map { BaseSwitchFunction(key, 4)(it) as String? }
 
 }

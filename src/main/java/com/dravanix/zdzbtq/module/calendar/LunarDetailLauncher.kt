@@ -5,16 +5,16 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.garvevia.base.base.FragmentAttachActivity
 import com.haibin.calendarview.Calendar
-import ext.LifecycleContexts
+import app.binding.adapters.context
 
 //在FragmentAttachActivity中打开选中日期的农历详情页
 open class LunarDetailLauncher constructor(protected val fragment: CalendarFragment) {
     operator fun invoke(): Unit = with(fragment) {
         // The !! throws if no date is selected yet, so invoke only after selectedCalendarCreated
         // holds a value.
-        val selectedCalendar: Calendar = fragment.viewModelLazy.value.selectedCalendarCreated.value!!
+        val selectedCalendar: Calendar = fragment.viewModel.selectedCalendar.value!!
         val extras: Bundle? = bundleOf("selectedCalendar" to selectedCalendar)
-        val intent = Intent(LifecycleContexts.contextOf(fragment), FragmentAttachActivity::class.java)
+        val intent = Intent((fragment as androidx.lifecycle.LifecycleOwner).context, FragmentAttachActivity::class.java)
         val bundle = extras ?: Bundle()
         // The fragment is named by string, so renaming or moving LunarDetailFragment needs this
         // updated too.

@@ -13,5 +13,5 @@ class LunarViewModel(
     /**
      * The fetcher runs once lunarData gains an active observer.
      */
-    val lunarData = liveData(block = TodayHistoryFetcher(appApi))
+    val lunarData = liveData { TodayHistoryFetcher(appApi).fetch(this) }
 }

@@ -25,11 +25,11 @@ class SelectedDateViewModel(
     /**
      * Both titles are recomputed from the same Calendar on every selection.
      */
-    val monthTitle = selectedCalendar.map(CalendarLambda(0))
-    val dateTitle = selectedCalendar.map(CalendarLambda(1))
+    @JvmField val lunar1: androidx.lifecycle.LiveData<String> = selectedCalendar.map { CalendarLambda(0)(it) as String }
+    @JvmField val lunar2: androidx.lifecycle.LiveData<String> = selectedCalendar.map { CalendarLambda(1)(it) as String }
 
     /**
      * 选中日期对应的农历详情
      */
-    val lunarDetail = selectedCalendar.switchMap(BaseSwitchFunction(this, 2))
+    @JvmField val lunarDetail = selectedCalendar.switchMap { BaseSwitchFunction(this, 2)(it) as androidx.lifecycle.LiveData<com.dravanix.zdzbtq.data.model.bean.LunarDetail?> }
 }

@@ -2,7 +2,7 @@ package com.dravanix.zdzbtq.module.calendar
 
 import androidx.lifecycle.LiveDataScope
 import api.AppApi
-import appcontext.AppContextHolder
+import holder.AppContextHolder
 import toast.ToastUtil
 
 //和话历史上的今天有关的
@@ -21,7 +21,7 @@ class TodayHistoryFetcher(private val appApi: AppApi) {
                 emit(it.data)
             }.onFailure {
                 it.printStackTrace()
-                ToastUtil.show(AppContextHolder.get(), "获取历史上的今天失败，请稍后再试")
+                ToastUtil.show(AppContextHolder.appContext(), "获取历史上的今天失败，请稍后再试")
             }
         }
     }

@@ -11,13 +11,14 @@ import com.dravanix.zdzbtq.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.dravanix.zdzbtq.module.calendar.CalendarClickListener
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private lateinit var adapter: WeatherPagerAdapter
 
-    private val viewModel: HomeViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -32,50 +33,36 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // viewModelScope jobs outlive this view, so loads keep running after the view is
         // destroyed.
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            seedCities(viewModel)
+            SeedCityIoCoroutine(viewModel).run()
         }
         viewModel.viewModelScope.launch {
-            loadCitiesSaved(viewModel)
+            LoadSavedCitiesCoroutine(viewModel).run()
         }
 
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            loadCategories(viewModel)
+            LoadCategoriesTask(viewModel).run()
         }
 
-        // The city is read once here, before the launch, so loadWeather gets whatever city is
-        // current now and may get null.
+        // The city is read once here, before the launch, so LoadWeatherCoroutine gets whatever city is
+        // current now and may get null (LoadWeatherCoroutine then uses its default city).
         var area = viewModel.currentCity.value?.area
         viewModel.viewModelScope.launch(Dispatchers.Main) {
-            loadWeather(viewModel, area)
+            LoadWeatherCoroutine(viewModel, area).run()
         }
 
     }
 
     private fun initList() {
 
-        viewModel.cities.observe(viewLifecycleOwner,
-            Observer {
-                requireBinding().adapter = cityAdapterFactory.of(viewModel.cities.value!!, viewModel)
-            }
-        )
-
-        viewModel.provinces.observe(viewLifecycleOwner,
-            Observer {
-                requireBinding().adapter = provinceAdapterFactory.of(viewModel.provinces.value!!, viewModel)
-            }
-        )
-
-        viewModel.categories.observe(viewLifecycleOwner,
-            Observer {
-                requireBinding().adapter = categoryAdapterFactory.of(viewModel.categories.value!!, viewModel)
-            }
-        )
-
-        viewModel.savedCities.observe(viewLifecycleOwner,
-            Observer {
-                requireBinding().adapter = list(viewModel.savedCities.value, adapter,viewModel)
-            }
-        )
+        // Each handler joined to the data it was written for.
+        viewModel.todayWeatherLiveData.observe(viewLifecycleOwner, ObserverWrapper(HomeUpdateLambda(this, 0), 0))
+        viewModel.weatherDataLiveData.observe(viewLifecycleOwner, ObserverWrapper(HomeUpdateLambda(this, 1), 1))
+        viewModel.weatherLiveData.observe(viewLifecycleOwner, ObserverWrapper(HomeUpdateLambda(this, 2), 2))
+        viewModel.cityCountLiveData.observe(viewLifecycleOwner, ObserverWrapper(HomeUpdateLambda(this, 3), 3))
+        viewModel.indexLiveData.observe(viewLifecycleOwner, ObserverWrapper(HomeUpdateLambda(this, 4), 4))
+        viewModel.citiesLiveData.observe(viewLifecycleOwner) {
+            adapter.notifyDataSetChanged()
+        }
 
         viewModel.currentPage.observe(viewLifecycleOwner,
             Observer {
@@ -90,11 +77,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun initView() {
 
-        requireBinding().onItemClick = { position: Int ->
-            requireBinding().viewPager.setCurrentItem(position, false)
-        }
+        requireBinding().onItemClick = CalendarClickListener(this, 2)
 
-        // Must be assigned before the view lifecycle reaches STARTED, when the savedCities
+        // Must be assigned before the view lifecycle reaches STARTED, when the citiesLiveData
         // observer first runs and reads it.
         adapter = WeatherPagerAdapter(this)
 
@@ -106,6 +91,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 super.onPageSelected(position)
                 Log.d("Page", position.toString())
                 viewModel.currentPage.value = position
+                viewModel.indexLiveData.value = position
             }
         })
         requireBinding().viewPager.adapter = adapter
@@ -116,7 +102,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     override fun onResume() {
         super.onResume()
         viewModel.viewModelScope.launch {
-            loadCitiesSaved(viewModel)
+            LoadSavedCitiesCoroutine(viewModel).run()
         }
         // Each resume jumps back to the first page, overriding the page restored in initView.
         requireBinding().viewPager.setCurrentItem(0, false)

@@ -150,7 +150,7 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
                 val cityName = fragment.viewModel.selectedCityLiveData.value?.city
                 fragment.viewModel.viewModelScope.launch(Dispatchers.Main) {
                     LoadWeatherCoroutine(viewModel = fragment.viewModel,
-                        cityName = cityName).run()
+                        city = cityName).run()
                 }
                 fragment.viewModel.selectedIndicatorLiveData.value=fragment.viewModel.indicatorsLiveData.value!![index]
             }

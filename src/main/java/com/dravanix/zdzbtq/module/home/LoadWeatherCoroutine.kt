@@ -3,7 +3,7 @@ package com.dravanix.zdzbtq.module.home
 import com.dravanix.zdzbtq.data.model.bean.WeatherList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastUtil
+import toast.ToastUtil
 
 internal class LoadWeatherCoroutine(
     private val viewModel: HomeViewModel,

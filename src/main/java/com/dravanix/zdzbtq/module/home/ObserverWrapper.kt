@@ -22,7 +22,7 @@ class ObserverWrapper :
      */
     constructor(function2: BaseSwitchFunction) {
         this.index = 3
-        this.function = function2
+        this.function = function2 as (Any?) -> Unit
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class WeatherDetailFragment : BaseFragment<FragmentWeatherDetailBinding>() {
-    private val viewModel by viewModels<WeatherDetailViewModel>()
+    val viewModel by viewModels<WeatherDetailViewModel>()
 
     var isFirstLoad = true
 

@@ -14,6 +14,7 @@ class WeatherItemFragment : BaseFragment<FragmentWeatherItemBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.vm = viewModel
+        binding.refresh.setOnRefreshListener { viewModel.refresh() }
         viewModel.itemData.observe(viewLifecycleOwner){
 
         }

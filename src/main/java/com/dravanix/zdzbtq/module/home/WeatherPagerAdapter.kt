@@ -16,7 +16,7 @@ class WeatherPagerAdapter(fragment: HomeFragment) : FragmentStateAdapter(fragmen
         // Every page gets the code current at creation time, not a code tied to its own position.
         weatherItemFragment.arguments = bundleOf(
             "position" to index,
-            "cityCode" to (fragment.viewModel.cityCodeLiveData.value!!)
+            "cityCode" to (fragment.viewModel.citiesLiveData.value!![index].code)
         )
         return weatherItemFragment
     }

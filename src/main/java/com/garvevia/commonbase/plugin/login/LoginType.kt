@@ -1,6 +1,6 @@
 package com.garvevia.commonbase.plugin.login
 
-import f3.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 interface ILoginPlugin {
 

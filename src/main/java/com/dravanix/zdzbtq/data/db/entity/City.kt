@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 import kotlinx.parcelize.Parcelize
 

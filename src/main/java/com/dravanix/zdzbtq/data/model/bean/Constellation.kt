@@ -77,7 +77,7 @@ data class Constellation(
                 "constellation/zodiac_symbol06.png",
                 "constellation/zodiac_symbol666.png",
                 "8月23日-9月22日",
-                DrawableIds.constellation_1
+                DrawableIds.constellation_2
             ),
             Constellation(
                 "天秤座", "constellation/icon_gold/zodiac_symbol07.png",

@@ -12,7 +12,8 @@ data class WeatherCity(
     val code: Long,
     var selected: Boolean,
     var weather: String,
-    var tem: String
+    var tem: String,
+    var addTime: Long = System.currentTimeMillis()
 ) : Parcelable {
     /**
      * Name needs at least two dashes; matching first two parts collapse, so "A-A-B" gives "A・B",
