@@ -2,6 +2,8 @@ package com.dravanix.zdzbtq.module.calendar
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import com.dravanix.zdzbtq.R
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -28,5 +30,8 @@ class LunarConvertResultFragment : BaseBindFragment<FragmentLunarConvertResultBi
         com.bumptech.glide.d.l(requireActivity())
         binding.page = this
         binding.vm = vm
+        vm.lunarConvert.observe(viewLifecycleOwner) {
+            binding.root.findViewById<TextView>(R.id.convert_summary).text = "${it.constellation}  ${it.zodiac}"
+        }
     }
 }

@@ -2,8 +2,8 @@ package com.dravanix.zdzbtq.module.home
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import androidx.room.Room
 import com.dravanix.zdzbtq.BR
 import com.dravanix.zdzbtq.data.db.AppDatabase
@@ -69,8 +69,8 @@ class HomeViewModel(
     val listWeather get() = weatherLiveData
     val listIndicator get() = indicatorsLiveData
     val indicatorVariables: Map<Int, Any?> = mapOf(BR.selectedItem to selectedIndicatorLiveData)
-    val list1 = weatherLiveData.map { it.toTypedArray() }
-    val list2 = weatherDataLiveData.map { it?.forecast.orEmpty().toTypedArray() }
+    val list1: LiveData<Array<WeatherList>> get() = MutableLiveData(weatherLiveData.value.orEmpty().toTypedArray())
+    val list2: LiveData<Array<DayWeather1>> get() = MutableLiveData(weatherDataLiveData.value?.forecast.orEmpty().toTypedArray())
 
     /** 今天, 明天 or 周X of a yyyy-MM-dd date. */
     fun formatDay(date: String): String {
