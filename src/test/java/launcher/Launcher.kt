@@ -12,6 +12,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.dravanix.zdzbtq.module.main.MainActivity
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -24,13 +29,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The start command: does the device's part and no more. Boots the app from its manifest, opens
  * MainActivity and performs the steps of -Dlaunch.steps, separated by ';':
- * tap:TEXT, id:VIEW_ID, link:TEXT (a link inside a text), back, type:VIEW_ID=TEXT, settle, shot:FILE.png.
+ * tap:TEXT (or a view's description), id:VIEW_ID, link:TEXT (a link inside a text), back, type:VIEW_ID=TEXT,
+ * pick:WHEEL_ID=ITEM (turns a wheel: an item, a date yyyy-MM-dd or a time HH:mm), settle, shot:FILE.png.
  * It follows the activities the app starts and prints the screen's visible text after each step.
  * -Dlaunch.server=DIR also runs the stand-in server (stubs/server) on this machine with DIR's data.
  */
@@ -61,7 +69,7 @@ class Launcher {
     private fun perform(step: String) {
         val arg = step.substringAfter(':', "")
         when (step.substringBefore(':')) {
-            "tap" -> click(find { it is TextView && it.text.toString() == arg } ?: error("no visible text '$arg'"))
+            "tap" -> click(find { (it is TextView && it.text.toString() == arg) || it.contentDescription?.toString() == arg } ?: error("no visible text '$arg'"))
             "id" -> click(find { it.id != View.NO_ID && it.id == idOf(arg) } ?: error("no visible view '$arg'"))
             "link" -> {
                 val view = find { v -> v is TextView && (v.text as? Spanned)?.let { spanOf(it, arg) } != null } as TextView?
@@ -73,9 +81,19 @@ class Launcher {
                 val dialog = ShadowDialog.getLatestDialog()
                 if (dialog?.isShowing == true) dialog.dismiss() else (top as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             }
+            "pick" -> pick(find { it.id != View.NO_ID && it.id == idOf(arg.substringBefore('=')) } ?: error("no wheel '$arg'"), arg.substringAfter('='))
             "settle" -> Unit
             "shot" -> shot(File(arg))
             else -> error("unknown step '$step'")
+        }
+    }
+
+    private fun pick(wheel: View, value: String) {
+        when (wheel) {
+            is WheelView -> wheel.setCurrentPosition(wheel.data.map { it.toString() }.indexOf(value))
+            is DateWheelLayout -> value.split('-').map { it.toInt() }.let { wheel.setDefaultValue(DateEntity(it[0], it[1], it[2])) }
+            is TimeWheelLayout -> value.split(':').map { it.toInt() }.let { wheel.setDefaultValue(TimeEntity(it[0], it[1])) }
+            else -> error("$wheel is no wheel")
         }
     }
 
@@ -123,7 +141,7 @@ class Launcher {
     /** Runs the main looper and lets background work (server calls) finish. */
     private fun settle() {
         repeat(30) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             followActivities()
             Thread.sleep(50)
         }
@@ -144,8 +162,14 @@ class Launcher {
         }
     }
 
+    private var lastToast: android.widget.Toast? = null
+
     private fun printScreen(step: String) {
         println("== $step == ${top.javaClass.simpleName}")
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("  [toast] ${ShadowToast.getTextOfLatestToast()}")
+        }
         roots().flatMap { visibleViews(it) }.filterIsInstance<TextView>().map { it.text.toString().trim() }
             .filter { it.isNotEmpty() }.forEach { println("  $it") }
     }

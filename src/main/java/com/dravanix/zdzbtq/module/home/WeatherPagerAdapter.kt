@@ -21,6 +21,12 @@ class WeatherPagerAdapter(fragment: HomeFragment) : FragmentStateAdapter(fragmen
         return weatherItemFragment
     }
 
+    // Pages are keyed by their city's code, so a changed city list gets new pages.
+    override fun getItemId(position: Int): Long = fragment.viewModel.citiesLiveData.value!![position].code
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragment.viewModel.citiesLiveData.value.orEmpty().any { it.code == itemId }
+
     override fun getItemCount(): Int {
         return fragment.viewModel.cityCountLiveData.value!!
     }
