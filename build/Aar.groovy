@@ -117,7 +117,6 @@ if (proc.exitValue() != 0) throw new RuntimeException("aapt failed:\n$err")
 
 // javac inlines R constants: when R changes, compiled output must go.
 def rDir = new File(target, 'generated-sources/r')
-def sig = { File d -> d.exists() ? d.listFiles().size() + ':' + (d.traverse { true }) : '' }
 def same = rDir.exists()
 if (same) {
     rOut.eachFileRecurse { f ->
@@ -134,25 +133,10 @@ if (!same) {
     new File(target, 'test-classes').deleteDir()
     new File(target, 'maven-status').deleteDir()
 }
-// Main sources: the files listed in build/sources.txt (while gaps remain), the stubs and R.
-def listed = new File(base, 'build/sources.txt')
+// Main sources: the app's, the stand-ins' and R.
 def roots = project.compileSourceRoots
 roots.clear()
-if (listed.exists()) {
-    def subset = new File(target, 'sources')
-    subset.deleteDir()
-    listed.readLines()*.trim().findAll { it && !it.startsWith('#') }.each { rel ->
-        def from = new File(base, 'src/main/java/' + rel)
-        (from.directory ? from.listFiles().findAll { it.file } : [from]).each { f ->
-            def to = new File(subset, base.toPath().resolve('src/main/java').relativize(f.toPath()).toString())
-            to.parentFile.mkdirs()
-            java.nio.file.Files.createSymbolicLink(to.toPath(), f.toPath())
-        }
-    }
-    roots << subset.path
-} else {
-    roots << new File(base, 'src/main/java').path
-}
+roots << new File(base, 'src/main/java').path
 roots << new File(base, 'stubs/java').path
 roots << rDir.path
 
