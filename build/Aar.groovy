@@ -128,7 +128,8 @@ if (same) {
 }
 if (!same) {
     rDir.deleteDir()
-    rOut.renameTo(rDir)
+    rDir.parentFile.mkdirs()
+    if (!rOut.renameTo(rDir)) throw new RuntimeException("could not move R to $rDir")
     new File(target, 'classes').deleteDir()
     new File(target, 'test-classes').deleteDir()
     new File(target, 'maven-status').deleteDir()

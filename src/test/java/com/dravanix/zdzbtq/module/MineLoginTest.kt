@@ -1,5 +1,6 @@
 package com.dravanix.zdzbtq.module
 
+import android.view.MotionEvent
 import android.widget.CheckBox
 import android.widget.RadioButton
 import android.text.Spanned
@@ -51,5 +52,14 @@ class MineLoginTest {
         assertEquals("com.garvevia.base.page.WebPageFragment", page.getStringExtra("fragmentClass"))
         assertEquals(AppConfig.FA_Privacy, page.getStringExtra("url"))
         assertTrue(login.texts().contains("我已阅读并同意《隐私政策》和《用户协议》"))
+
+        // A tap on the agreement's plain text toggles the box.
+        val x = box.totalPaddingLeft + box.layout.getPrimaryHorizontal(1)
+        val y = box.totalPaddingTop + box.layout.getLineBaseline(0) - 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            box.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        settle()
+        assertFalse(box.isChecked)
     }
 }

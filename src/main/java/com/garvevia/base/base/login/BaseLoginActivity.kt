@@ -37,6 +37,9 @@ open class BaseLoginActivity : BaseActivity() {
         text.append("《用户协议》", AgreementSpan(this, 1), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         agreement_checkbox.text = text
         agreement_checkbox.movementMethod = ClickableLinkMovementMethod(CalendarLambda(5))
+        // The movement method toggles the box on a tap outside the links; a click of its own would undo that.
+        agreement_checkbox.isClickable = false
+        agreement_checkbox.isLongClickable = false
         val wechat = LoginClickListener(this, 0)
         val qq = LoginClickListener(this, 1)
         findViewById<View>(R.id.login_wechat).setOnClickListener { wechat(it) }

@@ -48,6 +48,8 @@ class HomeTest {
         assertEquals(listOf(5f, 3f, 1f, 0f, 4f, 6f, 7f), page.binding.lineChartHigh.data.dataSets[0].entries.map { it.y })
         assertEquals(1, page.binding.cityIndicatorRecycler.adapter!!.itemCount)
         assertEquals(1, page.binding.viewPager.adapter!!.itemCount)
+        val seeded = (page.viewModel.cityDao as dao.CityDao_Impl).db.query("SELECT count(*) FROM City", null)
+        assertTrue(seeded.moveToFirst() && seeded.getInt(0) == page.viewModel.listAllCity.size)
 
         page.requireActivity().tap("明天")
         val detail = startedActivity()
