@@ -38,6 +38,17 @@ class AdsTest {
     }
 
     @Test
+    fun comingBackAfterAStopAsksForTheReturnInterstitial() {
+        switches("return_inter")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        assertEquals(0, requests("ATInterstitialAutoAd").size)
+        controller.pause().stop().restart().resume()
+        settle()
+        assertEquals(1, requests("ATInterstitialAutoAd").size)
+    }
+
+    @Test
     fun allSwitchesOffAskForNoAd() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()

@@ -92,6 +92,12 @@ class HomeTest {
         val saved = PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).getString("SAVE_CITY", "")!!
         assertTrue(saved.indexOf("东城区") < saved.indexOf("浦东新区"))
 
+        page.onResume()
+        settle()
+        assertEquals(2, page.binding.cityIndicatorRecycler.adapter!!.itemCount)
+        assertEquals(2, page.binding.viewPager.adapter!!.itemCount)
+        assertEquals("上海市・浦东新区", page.viewModel.cityName.value)
+
         manage.tap("删除")
         assertEquals(listOf("北京市・东城区"), manage.texts().filter { it.contains("・") })
         manage.tap("删除")
