@@ -23,11 +23,7 @@ object SdkState {
  */
 class InitTask(private val mode: Int, private val context: Context, private val enableNetWork: Boolean) : Runnable {
     override fun run() {
-        when (mode) {
-            else -> {
-                SdkState.networkEnabled = enableNetWork
-                SdkState.ready = true
-            }
-        }
+        SdkState.networkEnabled = enableNetWork
+        SdkState.ready = true
     }
 }
