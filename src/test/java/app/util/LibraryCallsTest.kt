@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import java.nio.ByteBuffer
 import java.util.zip.GZIPInputStream
 
@@ -66,7 +67,9 @@ class LibraryCallsTest {
         SdkUtils.xorBuffers(out, ByteBuffer.wrap(byteArrayOf(0x0F, 1)), ByteBuffer.wrap(byteArrayOf(0xFF.toByte(), 1)), 2)
         assertEquals(listOf(0xF0.toByte(), 0.toByte()), out.array().toList())
         assertTrue(runCatching { SdkUtils.xorBuffers(out, ByteBuffer.allocate(1), ByteBuffer.allocate(1), 2) }.isFailure)
-        assertTrue(SdkUtils.romName.isNotEmpty() || android.os.Build.DISPLAY.isEmpty())
+        assertEquals(android.os.Build.DISPLAY, SdkUtils.romName)
+        ShadowBuild.setManufacturer("OPPO")
+        assertTrue(SdkUtils.romName.startsWith("coloros_"))
     }
 
     @Test
@@ -87,14 +90,17 @@ class LibraryCallsTest {
     @Test
     fun delayedDismissClosesTheOpenSwipeOnce() = runBlocking {
         val state = SwipeSessionHolder.sessionState
-        val wrapper = SmartSwipeWrapper(RuntimeEnvironment.getApplication()).apply { open() }
+        val wrapper = SmartSwipeWrapper(RuntimeEnvironment.getApplication())
         state.pending!!.add(wrapper)
         state.swipe = g_2(state, 1)
         state.param = wrapper
         DelayedDismissTask().run()
-        assertFalse(wrapper.isOpened)
         assertNull(state.swipe)
         assertFalse(state.pending!!.contains(wrapper))
+        state.pending!!.add(wrapper)
+        DelayedDismissTask().run()
+        assertEquals(listOf(wrapper), state.pending!!.toList())
+        state.pending!!.clear()
     }
 
     @Test

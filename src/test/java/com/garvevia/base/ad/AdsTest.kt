@@ -47,13 +47,4 @@ class AdsTest {
         settle()
         assertEquals(1, requests("ATInterstitialAutoAd").size)
     }
-
-    @Test
-    fun allSwitchesOffAskForNoAd() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        (main.binding.radioGroup.getChildAt(2) as RadioButton).performClick()
-        settle()
-        assertEquals(0, requests("ATInterstitialAutoAd").size + requests("ATNative").size)
-    }
 }

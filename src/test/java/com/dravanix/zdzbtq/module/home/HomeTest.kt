@@ -26,6 +26,9 @@ import testutil.startedActivity
 import testutil.tap
 import testutil.texts
 import java.io.File
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
@@ -41,9 +44,11 @@ class HomeTest {
 
     @Test
     fun homeShowsTheSavedCityForecastAndOpensTheTappedDay() {
+        val today = LocalDate.now()
         val page = home()
         val shown = page.requireActivity().texts()
-        assertTrue(shown.containsAll(listOf("北京市・东城区", "今天", "明天", "12/17")))
+        val tomorrow = today.plusDays(1).format(DateTimeFormatter.ofPattern("MM/dd"))
+        assertTrue(shown.containsAll(listOf("北京市・东城区", "今天", "明天", tomorrow)))
         assertEquals(7, page.binding.recyclerView.adapter!!.itemCount)
         assertEquals(listOf(5f, 3f, 1f, 0f, 4f, 6f, 7f), page.binding.lineChartHigh.data.dataSets[0].entries.map { it.y })
         assertEquals(1, page.binding.cityIndicatorRecycler.adapter!!.itemCount)
@@ -54,7 +59,7 @@ class HomeTest {
         page.requireActivity().tap("明天")
         val detail = startedActivity()
         assertTrue(detail.texts().containsAll(listOf("北京市・东城区", "3°", "-5°", "多云", "阴")))
-        detail.tap("周六")
+        detail.tap("周" + "一二三四五六日"[today.plusDays(3).dayOfWeek.value - 1])
         assertTrue(detail.texts().containsAll(listOf("0°", "-8°", "小雪")))
     }
 
@@ -68,10 +73,17 @@ class HomeTest {
 
     @Test
     fun detailShowsTheSunInsideDaylightAndTheMoonAfterIt() {
-        for ((sunset, icon) in listOf("23:59" to R.mipmap.sun2, "00:01" to R.mipmap.moon)) {
+        // Times are HH:mm of today, so no sunset lies after the day's last minute: wait it out.
+        while (LocalTime.now().isAfter(LocalTime.of(23, 57))) Thread.sleep(1000)
+        val now = LocalTime.now()
+        val hhmm = DateTimeFormatter.ofPattern("HH:mm")
+        val daylight = maxOf(now, LocalTime.of(1, 0)).minusHours(1).format(hhmm) to
+            minOf(now, LocalTime.of(22, 59)).plusHours(1).format(hhmm)
+        val night = if (now.hour >= 12) "00:00" to "00:01" else "23:58" to "23:59"
+        for ((times, icon) in listOf(daylight to R.mipmap.sun2, night to R.mipmap.moon)) {
             val file = File(server.data, "weather.json")
-            file.writeText(file.readText().replace(Regex("\"sunrise\": \"[0-9:]+\""), "\"sunrise\": \"00:00\"")
-                .replace(Regex("\"sunset\": \"[0-9:]+\""), "\"sunset\": \"$sunset\""))
+            file.writeText(file.readText().replace(Regex("\"sunrise\": \"[0-9:]+\""), "\"sunrise\": \"${times.first}\"")
+                .replace(Regex("\"sunset\": \"[0-9:]+\""), "\"sunset\": \"${times.second}\""))
             home().requireActivity().tap("今天")
             val detail = startedActivity() as FragmentAttachActivity
             val sun = detail.findViewById<ImageView>(R.id.sun_position)
