@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (AppApi, Repository, BaseApi), which can't be had here. It listens on
+// Stand-in for the app's servers (AppApi, Repository), which can't be had here. It listens on
 // loopback at the port of the app's setting api_base_url (src/main/res/values/settings.xml).
 // Almanac and lunar-convert answers are computed with cn.6tail:lunar; weather, history and fortune
 // answers come from the data files in stubs/data, which a tester edits. Start: see the README.
@@ -7,6 +7,7 @@ package stubserver
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.nlf.calendar.Solar
+import com.nlf.calendar.util.HolidayUtil
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
@@ -14,6 +15,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 class StubServer(private val dataDir: File, port: Int = configuredPort()) {
     private val gson = Gson()
@@ -66,7 +69,7 @@ class StubServer(private val dataDir: File, port: Int = configuredPort()) {
             "GregorianDateTime" to solar.toYmd(),
             "LunarDateTime" to "${lunar.year}-${lunar.month}-${lunar.day}",
             "LunarShow" to "${lunar.yearInChinese}年${lunar.monthInChinese}月${lunar.dayInChinese}",
-            "IsJieJia" to "0",
+            "IsJieJia" to if (HolidayUtil.getHoliday(y, m, d)?.isWork == false) "1" else "0",
             "LJie" to lunar.festivals.joinToString(" "),
             "GJie" to solar.festivals.joinToString(" "),
             "Yi" to lunar.dayYi.joinToString(" "),
@@ -135,7 +138,8 @@ class StubServer(private val dataDir: File, port: Int = configuredPort()) {
 
     private fun cityWeather(code: String): Any? {
         val city = city(code) ?: return null
-        val today = LocalDate.now()
+        val now = LocalDateTime.now()
+        val today = now.toLocalDate()
         val forecast = city.getAsJsonArray("days").mapIndexed { i, element ->
             val day = element.asJsonObject
             val date = today.plusDays(i.toLong())
@@ -149,8 +153,8 @@ class StubServer(private val dataDir: File, port: Int = configuredPort()) {
             )
         }
         return mapOf(
-            "message" to "success", "status" to 200, "date" to today.toString().replace("-", ""), "time" to "",
-            "cityInfo" to mapOf("city" to city["name"].asString, "citykey" to city["code"].asString, "parent" to city["parent"].asString, "updateTime" to "08:00"),
+            "message" to "success", "status" to 200, "date" to today.toString().replace("-", ""), "time" to now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+            "cityInfo" to mapOf("city" to city["name"].asString, "citykey" to city["code"].asString, "parent" to city["parent"].asString, "updateTime" to now.format(DateTimeFormatter.ofPattern("HH:mm"))),
             "data" to mapOf(
                 "shidu" to city["shidu"].asString, "pm25" to city["pm25"].asInt, "pm10" to city["pm10"].asInt,
                 "quality" to city["quality"].asString, "wendu" to city["wendu"].asString, "ganmao" to city["ganmao"].asString,

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 public class CalendarLayout extends LinearLayout {
     public View mMonthView;
     public View mContentView;
-    public int selectedPosition;
-    public int selectedWeek;
 
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,10 +39,8 @@ public class CalendarLayout extends LinearLayout {
     }
 
     public void updateSelectPosition(int position) {
-        selectedPosition = position;
     }
 
     public void updateSelectWeek(int week) {
-        selectedWeek = week;
     }
 }

@@ -20,11 +20,8 @@ interface ATInterstitialAutoLoadListener {
 }
 
 object ATInterstitialAutoAd {
-    private val localExtra = HashMap<String, Map<String, Any>>()
-
     @JvmStatic
     fun setLocalExtra(placementId: String, extra: Map<String, Any>) {
-        localExtra[placementId] = extra
     }
 
     @JvmStatic

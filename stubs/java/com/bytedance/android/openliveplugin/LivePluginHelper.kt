@@ -1,6 +1,5 @@
 // Stand-in for the live plugin SDK's helper and its reflective init (com.bytedance.android.openliveplugin):
-// there is no live plugin here, so init builds the host parameters and reports itself finished to
-// the listeners at once.
+// there is no live plugin here, so init reports itself finished at once.
 package com.bytedance.android.openliveplugin
 
 import android.app.Application
@@ -26,15 +25,11 @@ object LivePluginHelper {
 }
 
 object LiveReflectFacade {
-    var lastParam: ILiveHostContextParam? = null
-        private set
-
     @JvmStatic
     fun initLiveInPlugin(
         context: Application, appId: String, builder: ILiveHostContextParam.Builder,
         runInLiveProcess: Boolean, callback: ILiveInitCallback
     ) {
-        lastParam = builder.build()
         callback.onLiveInitFinish()
     }
 }

@@ -18,8 +18,8 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // No included layouts and no id-only views, so every view here is reached through its
-        // binding tag.
+        // No included layouts; the refresh layout is reached through its id, every other view
+        // through its binding tag.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(app.resources.ResourceIds.refresh, 6);

@@ -38,8 +38,6 @@ open class WheelView @JvmOverloads constructor(context: Context, attrs: Attribut
         listener?.onWheelSelected(this, value)
     }
 
-    val currentPosition: Int get() = value
-
     fun <T> getCurrentItem(): T? {
         @Suppress("UNCHECKED_CAST")
         return data.getOrNull(value) as T?

@@ -18,10 +18,6 @@ class YAxis : ComponentBase() {
         private set
     var maximum = 0f
         private set
-    var labels = 6
-        private set
-    var step = 1f
-        private set
     var isGranularityEnabled = false
 
     fun setAxisMinimum(value: Float) {
@@ -33,11 +29,9 @@ class YAxis : ComponentBase() {
     }
 
     fun setLabelCount(count: Int, force: Boolean) {
-        labels = count
     }
 
     fun setGranularity(value: Float) {
-        step = value
     }
 }
 
@@ -48,30 +42,18 @@ class LineChart @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     val xAxis = ComponentBase()
     val legend = ComponentBase()
     val description = ComponentBase()
-    var isTouchOn = true
-        private set
-    var isDragOn = true
-        private set
-    var isScaleOn = true
-        private set
-    var isPinchZoomOn = true
-        private set
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     fun setTouchEnabled(enabled: Boolean) {
-        isTouchOn = enabled
     }
 
     fun setDragEnabled(enabled: Boolean) {
-        isDragOn = enabled
     }
 
     fun setScaleEnabled(enabled: Boolean) {
-        isScaleOn = enabled
     }
 
     fun setPinchZoom(enabled: Boolean) {
-        isPinchZoomOn = enabled
     }
 
     override fun onDraw(canvas: Canvas) {

@@ -8,8 +8,6 @@ import com.github.mikephil.charting.utils.MPPointF
 open class Entry(val x: Float, val y: Float)
 
 class LineDataSet(val entries: List<Entry>, val label: String) {
-    var isCircleHoleDrawn = true
-        private set
     var isValuesDrawn = true
         private set
     var valueTextSize = 10f
@@ -19,7 +17,6 @@ class LineDataSet(val entries: List<Entry>, val label: String) {
     var valueFormatter: ValueFormatter = ValueFormatter()
 
     fun setDrawCircleHole(enabled: Boolean) {
-        isCircleHoleDrawn = enabled
     }
 
     fun setDrawValues(enabled: Boolean) {

@@ -41,7 +41,8 @@ class WeatherDetailViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             aqi <= 100 -> "良"
             aqi <= 150 -> "轻度污染"
             aqi <= 200 -> "中度污染"
-            else -> "重度污染"
+            aqi <= 300 -> "重度污染"
+            else -> "严重污染"
         }
     }
 

@@ -5,15 +5,15 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * One page per city. cityCountLiveData and cityCodeLiveData must be set before the pager asks for
- * pages, or the call throws.
+ * One page per city, each with its own city's code. cityCountLiveData and citiesLiveData must be
+ * set before the pager asks for pages, or the call throws.
  */
 class WeatherPagerAdapter(fragment: HomeFragment) : FragmentStateAdapter(fragment) {
     val fragment: HomeFragment
 
     override fun createFragment(index: Int): Fragment {
         val weatherItemFragment = WeatherItemFragment()
-        // Every page gets the code current at creation time, not a code tied to its own position.
+        // Each page gets the code of the city at its own position.
         weatherItemFragment.arguments = bundleOf(
             "position" to index,
             "cityCode" to (fragment.viewModel.citiesLiveData.value!![index].code)

@@ -2,13 +2,11 @@
 // collects the host's init extras.
 package com.bytedance.android.live.base.api
 
-class ILiveHostContextParam(val initExtras: Map<String, String>) {
+class ILiveHostContextParam {
     class Builder {
         val initExtras = HashMap<String, String>()
 
         fun addHostInitExtra(extra: Map<String, String>): Builder = apply { initExtras.putAll(extra) }
-
-        fun build() = ILiveHostContextParam(HashMap(initExtras))
     }
 }
 
