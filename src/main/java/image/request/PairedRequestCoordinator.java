@@ -182,9 +182,9 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     public final boolean canSetResult(final Request item) {
         synchronized (this.lock) {
             final RequestCoordinator parent = this.parent;
-            // Only the full request may set a result, even after it failed and the second request
-            // succeeded.
-            return (parent == null || parent.canSetResult(this)) && item.equals(this.fullRequest);
+            // The full request may set a result, and the second one once the full request failed.
+            return (parent == null || parent.canSetResult(this))
+                    && (item.equals(this.fullRequest) || (this.fullState == RequestState.FAILED && item.equals(this.thumbRequest)));
         }
     }
 

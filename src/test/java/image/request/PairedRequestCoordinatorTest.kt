@@ -35,10 +35,12 @@ class PairedRequestCoordinatorTest {
         assertEquals(1, full.begun)
         assertEquals(0, thumb.begun)
         assertTrue(coordinator.canSetResult(full))
+        assertFalse(coordinator.canSetResult(thumb))
         assertFalse(coordinator.canNotifyStatusChanged(thumb))
 
         coordinator.onRequestFailed(full)
         assertEquals(1, thumb.begun)
+        assertTrue(coordinator.canSetResult(thumb))
         assertTrue(coordinator.isRunning)
         coordinator.onRequestSuccess(thumb)
         assertTrue(coordinator.isComplete)

@@ -21,7 +21,6 @@ public class CalendarViewDelegate {
     public boolean isAnimating;
     public Calendar selectedCalendar = Calendar.Companion.today();
     public Calendar indexCalendar = selectedCalendar;
-    private Calendar currentCalendar = selectedCalendar;
     public OnCalendarSelectListener calendarSelectListener;
     public OnMonthChangeListener monthChangeListener;
     public InnerListener innerListener;
@@ -31,14 +30,9 @@ public class CalendarViewDelegate {
         return Calendar.Companion.today();
     }
 
+    /** Today, from the clock. */
     public Calendar getCurrentCalendar() {
-        return currentCalendar;
-    }
-
-    /** The current day is also the selected one. */
-    public void setCurrentCalendar(Calendar calendar) {
-        currentCalendar = calendar;
-        selectedCalendar = calendar;
+        return currentDate();
     }
 
     /** Redraws the visible pages, for a changed selection or marks. */

@@ -114,7 +114,13 @@ public class ItemWeatherCityBindingImpl extends ItemWeatherCityBinding  {
     }
     @Override
     public void setSelectedItem(@Nullable androidx.lifecycle.LiveData<java.lang.String> SelectedItem) {
+        updateLiveDataRegistration(0, SelectedItem);
         this.mSelectedItem = SelectedItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override

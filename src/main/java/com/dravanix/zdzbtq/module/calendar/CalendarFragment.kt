@@ -118,7 +118,7 @@ class CalendarFragment: BaseFragment<FragmentCalendarBinding>(), View.OnClickLis
                     if (isInRange(delegate.selectedCalendar)) {
                         delegate.currentDate()
                         val today = delegate.currentDate()
-                        delegate.currentCalendar = today
+                        delegate.selectedCalendar = today
                         delegate.indexCalendar = today
                         delegate.updateSchemes()
                         if (mMonthPager.visibility == View.VISIBLE) {

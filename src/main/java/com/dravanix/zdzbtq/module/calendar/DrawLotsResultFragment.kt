@@ -39,6 +39,7 @@ import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithCache
@@ -93,8 +94,8 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
         color: Color
     ) {
 
-        // Kept across recompositions and starts at 8.sp; every rebuild of the draw cache divides
-        // it by newScale, so the size is cumulative rather than recomputed from scratch.
+        // Kept across recompositions and starts at 8.sp; every rebuild of the draw cache works it
+        // out again from 8.sp, so a rebuild with the same box gives the same size.
         var textSize by remember { mutableStateOf(8.sp) }
         var lineWidthRatio by remember { mutableDoubleStateOf(1.0) }
         BoxWithConstraints( // 包含约束信息
@@ -125,12 +126,13 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
                     val lineWidth = max(desiredWidth, 1f)
                     // With the 40px width above and a 20px measured height this is 20 * 40 = 800.
                     val lineHeight = textMeasureResult.size.height.toFloat() * lineWidth
-                    // size is the drawing area in pixels; a 400px height against 800 gives a scale
-                    // of 0.5, and any result above 1.5 is held at 1.5.
-                    val newScale = (size.height / lineHeight).toDouble().coerceAtMost(1.5)
+                    // constraints is the box's height in pixels, which the font size does not
+                    // change; a 400px height against 800 gives a scale of 0.5, and any result above
+                    // 1.5 is held at 1.5.
+                    val newScale = (constraints.maxHeight / lineHeight).toDouble().coerceAtMost(1.5)
                     // Dividing by the scale grows the font when the scale is below 1: 8.sp / 0.5 =
-                    // 16.sp, while the 1.5 cap limits shrinking to two thirds per pass.
-                    val newTextSize = (textSize.value / newScale).sp
+                    // 16.sp, while the 1.5 cap limits shrinking to two thirds.
+                    val newTextSize = (8.sp.value / newScale).sp
                     // 设置新的 textSize 和 lineWidthRatio
                     textSize = newTextSize
                     lineWidthRatio = newScale
@@ -138,16 +140,15 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
                     // Drawn behind the Text's own content, using the same measurer so the layout
                     // matches the size computed above.
                     onDrawBehind {
-                        // The offset is (0, height / 2) minus the half-size of the measured text:
-                        // a 200x400 area and an 80x20 text give (-40, 190), vertically centred
-                        // with the left edge half a text-width to the left.
+                        // The offset is the centre minus the half-size of the text measured in the
+                        // drawn size: a 200x400 area and an 80x20 text give (60, 190), centred.
                         drawText(
                             textMeasurer = textMeasurer,
                             text = text,
-                            topLeft = center.copy(x = 0f) - textMeasurer.measure(
+                            topLeft = center - textMeasurer.measure(
                                 AnnotatedString(
                                     text
-                                )
+                                ), TextStyle(lineHeight = textSize, fontSize = textSize)
                             ).size.toSize().center,
                             style = TextStyle(
                                 color = color,
@@ -248,12 +249,12 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
                                                         shape = RoundedCornerShape(55.dp)
                                                     )
                                                 )
-                                                // fetchAndAdd returns the value before incrementing,
-                                                // so each composition of this branch alternates:
-                                                // previous 0 gives the act string, 1 the no-act
-                                                // string, 2 the act string again.
+                                                // fetchAndAdd returns the value before incrementing;
+                                                // it is taken once and kept across recompositions and
+                                                // a recreated view: 0 gives the act string, 1 the
+                                                // no-act string.
                                                 val lifeActString = stringResource(
-                                                    if (vm.YiAtomic.fetchAndAdd(1) % 2 == 0) R.string.draw_lots_life_act else R.string.draw_lots_life_no_act
+                                                    if (rememberSaveable { vm.YiAtomic.fetchAndAdd(1) } % 2 == 0) R.string.draw_lots_life_act else R.string.draw_lots_life_no_act
                                                 )
                                                 // The colour follows the resolved text: primary4
                                                 // when it equals the act string, danger otherwise.
@@ -561,7 +562,7 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
                                     maxLines = 1,
                                     value = vm.affairDesc,
                                     onValueChange = {
-                                        if (vm.controlOfKeyBoard) vm.affairDesc += it
+                                        if (vm.controlOfKeyBoard) vm.affairDesc = it
                                     },
                                     placeholderText = stringResource(R.string.draw_lots_affair_text),
                                     placeholderColor = Color.Gray,

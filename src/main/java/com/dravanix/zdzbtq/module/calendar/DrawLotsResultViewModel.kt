@@ -40,7 +40,7 @@ class DrawLotsResultViewModel(savedStateHandle: SavedStateHandle, gson: Gson) : 
     /** The lot's rank among the nine of a group; 5 to 8 earn the 宜 / 忌 badge. */
     val statusCount = mutableIntStateOf(if (index < 0) 0 else index % 9)
 
-    /** Alternates the badge between 宜 and 忌 on each composition. */
+    /** Picks the badge: an even count gives 宜, an odd one 忌. */
     val YiAtomic = Counter()
 
     /** 1: the light heading; 0: the dark one. */

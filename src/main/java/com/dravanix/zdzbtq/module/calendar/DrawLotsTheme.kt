@@ -40,7 +40,7 @@ fun dateYMD(): String = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).form
 
 /**
  * A one-line text field in a rounded frame, with a placeholder and an optional leading icon;
- * onValueChange gets the text added at the end of value, and "" for any other change.
+ * onValueChange gets the whole new text.
  */
 @Composable
 fun TextFiledCompose(
@@ -62,7 +62,7 @@ fun TextFiledCompose(
         }
         BasicTextField(
             value = value,
-            onValueChange = { onValueChange(if (it.startsWith(value)) it.removePrefix(value) else "") },
+            onValueChange = onValueChange,
             maxLines = maxLines,
             textStyle = TextStyle(color = normalContentColor),
             decorationBox = { field ->

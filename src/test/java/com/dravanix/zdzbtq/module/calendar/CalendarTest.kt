@@ -66,6 +66,8 @@ class CalendarTest {
         page.binding.backToday.performClick()
         settle()
         assertEquals("今天", page.binding.selectedDay.text.toString())
+        assertEquals(com.haibin.calendarview.Calendar.of(today.year, today.monthValue, today.dayOfMonth), view.selectedCalendar)
+        assertEquals((today.year - 1901) * 12 + today.monthValue - 1, view.mMonthPager.currentItem)
 
         view.mMonthPager.currentItem = view.mMonthPager.currentItem + 1
         settle()

@@ -1,7 +1,17 @@
 package com.dravanix.zdzbtq.module.calendar
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.RadioButton
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import com.dravanix.zdzbtq.R
 import com.dravanix.zdzbtq.module.main.MainActivity
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -17,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import testutil.StubServerRule
@@ -54,6 +65,54 @@ class ToolsTest {
         val vm = page.binding.vm!!
         assertTrue(vm.imgStat)
         assertTrue(texts(page.binding.root).contains(vm.current.value!!.title()))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun drawnLotKeepsItsBadgeAndTextSizeAndTakesTheEditedAffair() {
+        tool("灵签").tap("抽签")
+        val result = startedActivity()
+        val page = result.supportFragment<DrawLotsResultFragment>()
+        val vm = page.binding.vm!!
+        vm.statusCount.intValue = 5
+        settle()
+        val root = page.binding.composeView
+        fun nodes(): List<SemanticsNode> {
+            val out = ArrayList<SemanticsNode>()
+            fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
+            val owner = root.getChildAt(0) as ViewRootForTest
+            owner.measureAndLayoutForTest()
+            walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+            return out
+        }
+        fun badge() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.single { it == "宜" || it == "忌" }
+        fun drawnSizes(): List<Any> {
+            root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+            settle()
+            return nodes().filter { "灵签" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }.map {
+                val layouts = ArrayList<TextLayoutResult>()
+                it.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+                layouts.map { layout -> layout.layoutInput.style.fontSize }
+            }
+        }
+        assertEquals(drawnSizes(), drawnSizes())
+
+        val shown = badge()
+        nodes().first { it.config.contains(SemanticsActions.OnClick) && it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsActions.OnClick].action!!()
+        settle()
+        assertEquals(0, vm.switchColorMode.intValue)
+        assertEquals(shown, badge())
+
+        val field = nodes().first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.RequestFocus].action!!()
+        settle()
+        listOf("a", "b").forEach { field.config[SemanticsActions.InsertTextAtCursor].action!!(AnnotatedString(it)); settle() }
+        assertEquals("ab", vm.affairDesc)
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("a"))
+        settle()
+        assertEquals("a", vm.affairDesc)
     }
 
     @Test
