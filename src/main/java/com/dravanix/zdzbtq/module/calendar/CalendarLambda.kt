@@ -1,16 +1,14 @@
 package com.dravanix.zdzbtq.module.calendar
 
 import android.widget.Checkable
-import android.widget.TextView
 
 import com.garvevia.commonbase.bean.MemberUserInfo
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.haibin.calendarview.Calendar
 
-import lunar.LunarDate
-import lunar.monthName
-import lunartext.LunarNames
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.util.LunarUtil
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,23 +24,23 @@ class CalendarLambda(val mode: Int) : (Any?) -> Any? {
             // The lunar month name, followed by the lunar day's name looked up by day number.
             0 -> String.format(
                 "%s月%s",
-                LunarDate(Date((p1 as Calendar).timeInMillis)).monthName(),
-                LunarNames.dayNames[LunarDate(Date(p1.timeInMillis)).day],
+                Lunar(Date((p1 as Calendar).timeInMillis)).monthInChinese,
+                LunarUtil.DAY[Lunar(Date(p1.timeInMillis)).day],
             )
 
             // The year, month and day in stem-branch names, plus the year's animal. Every index is
             // shifted by one into the name tables.
             1 -> String.format(
                 "%s%s年 %s月 %s日",
-                LunarNames.tianGan[LunarDate(Date((p1 as Calendar).timeInMillis)).yearGanIndex + 1] + LunarNames.diZhi[LunarDate(
+                LunarUtil.GAN[Lunar(Date((p1 as Calendar).timeInMillis)).yearGanIndex + 1] + LunarUtil.ZHI[Lunar(
                     Date(p1.timeInMillis),
                 ).yearZhiIndex + 1],
-                LunarNames.animals[LunarDate(Date((p1 as Calendar).timeInMillis)).yearZhiIndex + 1],
-                LunarNames.tianGan[LunarDate(
+                LunarUtil.SHENGXIAO[Lunar(Date(p1.timeInMillis)).yearZhiIndex + 1],
+                LunarUtil.GAN[Lunar(
                     Date(p1.timeInMillis),
-                ).monthGanIndex + 1] + LunarNames.diZhi[LunarDate(Date((p1 as Calendar).timeInMillis)).monthZhiIndex + 1],
-                LunarNames.tianGan[LunarDate(Date(p1.timeInMillis)).dayGanIndex + 1] + LunarNames.diZhi[LunarDate(
-                    Date((p1 as Calendar).timeInMillis),
+                ).monthGanIndex + 1] + LunarUtil.ZHI[Lunar(Date(p1.timeInMillis)).monthZhiIndex + 1],
+                LunarUtil.GAN[Lunar(Date(p1.timeInMillis)).dayGanIndex + 1] + LunarUtil.ZHI[Lunar(
+                    Date(p1.timeInMillis),
                 ).dayZhiIndex + 1],
             )
 
@@ -58,7 +56,7 @@ class CalendarLambda(val mode: Int) : (Any?) -> Any? {
 
             // Returns Unit so the lambda still yields a value.
             5 -> {
-                ((p1 as TextView) as Checkable).toggle()
+                (p1 as Checkable).toggle()
                 Unit
             }
             // A null user counts as not VIP.
