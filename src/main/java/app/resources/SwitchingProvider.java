@@ -43,7 +43,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
 
             case 2: {
                 // HomeViewModel
-                Application _application = com.bumptech.glide.f_2.d(appComponent.appContext.context);
+                Application _application = dagger.hilt.android.internal.Contexts.getApplication(appComponent.appContext.context);
                 dagger.internal.Preconditions.checkNotNull(_application);
                 data.Repository repository = (data.Repository) appComponent.repository.get();
                 Gson gson = (Gson) appComponent.gson.get();
@@ -65,7 +65,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             case 6: {
                 // CityManageViewModel
-                Application _application2 = com.bumptech.glide.f_2.d(appComponent.appContext.context);
+                Application _application2 = dagger.hilt.android.internal.Contexts.getApplication(appComponent.appContext.context);
                 dagger.internal.Preconditions.checkNotNull(_application2);
                 data.Repository repository2 = (data.Repository) appComponent.repository.get();
                 Gson gson2 = (Gson) appComponent.gson.get();
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             }
             case 11: {
                 // WeatherViewModel
-                Application _application3 = com.bumptech.glide.f_2.d(appComponent.appContext.context);
+                Application _application3 = dagger.hilt.android.internal.Contexts.getApplication(appComponent.appContext.context);
                 dagger.internal.Preconditions.checkNotNull(_application3);
                 return new com.dravanix.zdzbtq.module.home.WeatherViewModel(_application3, viewModelComponent.savedStateHandle);}
 

@@ -11,8 +11,6 @@ import app.binding.adapters.activity
 import app.binding.adapters.context
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
-import com.bumptech.glide.d
-import com.bumptech.glide.f_2
 import com.bytedance.embedapplog.util.TTEncryptUtils
 import com.bytedance.sl.ey.v.ey
 import com.garvevia.base.ad.AdConfig
@@ -25,9 +23,11 @@ import crash.ApplicationCrashHandler
 import holder.AppContextHolder
 import http.HttpResult
 import dagger.hilt.EntryPoints as EntryPointResolver
+import dagger.hilt.android.internal.Contexts
 import report.CrashReporter
 import state.AppStateKeeper
 import toast.ToastUtil
+import util.DeviceUtils
 import utils.IoUtils
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
@@ -76,7 +76,7 @@ object SdkUtils {
 
     }
     fun getEntryPoint(context: Context, entryPoint: Class<*>): Any? {
-        return EntryPointResolver.get(f_2.d(context.applicationContext), entryPoint)
+        return EntryPointResolver.get(Contexts.getApplication(context.applicationContext), entryPoint)
     }
     fun showInterstitial(owner: LifecycleOwner, keyName: String){
         AppContextHolder.appContext().adConfig()
@@ -427,8 +427,8 @@ object SdkUtils {
             val rom = ""
             // Checks run in a fixed order and the first match wins. Any device matching none of
             // them falls back to Build.DISPLAY.
-            if (d.f()) {
-                return if (d.f()) {
+            if (DeviceUtils.isMiui()) {
+                return if (DeviceUtils.isMiui()) {
                     "miui_" + getSystemProperty("ro.miui.ui.version.name") + "_" + Build.VERSION.INCREMENTAL
                 } else rom
             } else {
@@ -448,7 +448,7 @@ object SdkUtils {
                             "coloros_" + getSystemProperty("ro.build.version.opporom") + "_" + fingerprint
                         } else rom
                     }
-                    val emuiVersion = d.j()
+                    val emuiVersion = DeviceUtils.emuiVersion()
                     val emuiRom: String
                     emuiRom = if (emuiVersion != null && emuiVersion.lowercase(Locale.getDefault())
                             .contains("emotionui")

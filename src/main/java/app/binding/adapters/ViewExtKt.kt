@@ -2,9 +2,12 @@
 
 package app.binding.adapters
 
+import android.graphics.drawable.Drawable
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import click.ClickUtils
+import com.bumptech.glide.Glide
 import com.garvevia.base.base.ItemAdapter
 import com.garvevia.base.base.OnItemClickListener
 
@@ -34,4 +37,9 @@ fun RecyclerView.submitAdapterList(itemLayout: Int,items: List<Any?>?, typeMap: 
     adapter.submitList(items) {
         requestLayout()
     }
+}
+
+/** Loads source (a resource id, a drawable, or a path such as file:///android_asset/...) into the view. */
+fun ImageView.loadImage(source: Any?, placeholder: Drawable?) {
+    Glide.with(this).load(source).placeholder(placeholder).into(this)
 }

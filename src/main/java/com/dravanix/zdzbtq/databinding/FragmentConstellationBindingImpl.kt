@@ -18,12 +18,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.adapters.loadImage
 import app.binding.adapters.setDebouncedClickListener
 import app.binding.adapters.setVisible
 import app.binding.adapters.submitAdapterList
 import app.binding.callback.ClickCallback
 import app.binding.callback.ClickCallbackHandler
-import com.bumptech.glide.f_2
 import com.garvevia.base.base.OnItemClickListener
 import com.dravanix.zdzbtq.BR
 import com.dravanix.zdzbtq.data.model.bean.Constellation
@@ -390,12 +390,12 @@ class FragmentConstellationBindingImpl private constructor(
     // batch finished
     if ((dirtyFlags and 0x2401L) != 0L) {
       TextViewBindingAdapter.setText(this.constellationName, VmSelectedConstellationValueName)
-      f_2.g(mboundView11, VmSelectedConstellationValuePhoto, null)
+      mboundView11.loadImage(VmSelectedConstellationValuePhoto, null)
       TextViewBindingAdapter.setText(this.mboundView15, vmSelectedConstellationValueDateText)
     }
     if ((dirtyFlags and 0x2410L) != 0L) {
       this.constellationRecycler.visibility = intVmShowViewVISIBLEViewINVISIBLE
-      f_2.g(mboundView14, drawableVmShowMboundView14AndroidDrawableConstellationOneMboundView14AndroidDrawableConstellationAl, null)
+      mboundView14.loadImage(drawableVmShowMboundView14AndroidDrawableConstellationOneMboundView14AndroidDrawableConstellationAl, null)
       this.mboundView17.setVisible(vmShowValue)
       this.mboundView9.setVisible(vmShowValue)
     }

@@ -287,7 +287,7 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
         // touches mboundView5 alone.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.bumptech.glide.f_2.g(this.mboundView1, androidTextFileLttypeBgValAndroidString, null);
+            app.binding.adapters.ViewExtKt.loadImage(this.mboundView1, androidTextFileLttypeBgValAndroidString, null);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -299,7 +299,7 @@ public class FragmentWeatherItemBindingImpl extends FragmentWeatherItemBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            com.bumptech.glide.f_2.g(this.mboundView4, androidTextFileLttypeNormalValAndroidString, null);
+            app.binding.adapters.ViewExtKt.loadImage(this.mboundView4, androidTextFileLttypeNormalValAndroidString, null);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

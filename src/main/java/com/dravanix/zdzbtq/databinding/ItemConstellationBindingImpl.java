@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.f_2;
+import app.binding.adapters.ViewExtKt;
 
 public class ItemConstellationBindingImpl extends ItemConstellationBinding {
 
@@ -141,7 +141,7 @@ public class ItemConstellationBindingImpl extends ItemConstellationBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on every rebind, including with photo 0 when the item is null.
-            f_2.g(this.mboundView1, itemPhoto, null);
+            ViewExtKt.loadImage(this.mboundView1, itemPhoto, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDateReplaceDay);
         }

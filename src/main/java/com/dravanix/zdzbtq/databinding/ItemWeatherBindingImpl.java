@@ -164,8 +164,8 @@ public class ItemWeatherBindingImpl extends ItemWeatherBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemWeekName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemWeather1);
-            com.bumptech.glide.f_2.g(this.mboundView4, itemPhoto1Uri, null);
-            com.bumptech.glide.f_2.g(this.mboundView5, itemPhoto2Uri, null);
+            app.binding.adapters.ViewExtKt.loadImage(this.mboundView4, itemPhoto1Uri, null);
+            app.binding.adapters.ViewExtKt.loadImage(this.mboundView5, itemPhoto2Uri, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemWeather2);
         }
     }

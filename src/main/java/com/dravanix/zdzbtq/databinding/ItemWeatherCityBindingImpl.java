@@ -200,7 +200,7 @@ public class ItemWeatherCityBindingImpl extends ItemWeatherCityBinding  {
         // computed in the same pass that applies them.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.bumptech.glide.f_2.g(this.mboundView1, cityBackground, null);
+            app.binding.adapters.ViewExtKt.loadImage(this.mboundView1, cityBackground, null);
             // A null item leaves address, weather and tem null, which clears all three texts.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemWeather);

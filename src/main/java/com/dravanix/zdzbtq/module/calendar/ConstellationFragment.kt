@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.dravanix.zdzbtq.databinding.FragmentConstellationBinding
 import dagger.hilt.android.AndroidEntryPoint
+import util.DeviceUtils
 
 /**
  * 星座页面Fragment
@@ -23,7 +24,7 @@ class ConstellationFragment : BaseBindFragment<FragmentConstellationBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         // The layout reads vm, page and onItemClick, so all three are bound once the view exists.
         binding.vm = viewModel
         binding.page = this

@@ -3,6 +3,7 @@ package com.dravanix.zdzbtq.module.calendar
 import android.os.Bundle
 import android.view.View
 import com.dravanix.zdzbtq.databinding.FragmentDrawLotsBinding
+import util.DeviceUtils
 
 /**
  * Draw lots: the draw button goes through the reward gate to the result page.
@@ -10,7 +11,7 @@ import com.dravanix.zdzbtq.databinding.FragmentDrawLotsBinding
 class DrawLotsFragment : BaseBindFragment<FragmentDrawLotsBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         binding.page = this
     }
 }

@@ -71,6 +71,7 @@ import com.dravanix.zdzbtq.databinding.FragmentDrawLotsResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import util.DeviceUtils
 
 /**
  * 灵签结果Fragment
@@ -170,7 +171,7 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
         // The binding must exist before binding.vm and composeView are touched, so super runs
         // first.
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         binding.vm = vm
         binding.composeView.run {
             // Ties the composition to the fragment's view lifecycle, so it is disposed when the

@@ -10,6 +10,7 @@ import com.dravanix.zdzbtq.databinding.FragmentLunarConvertBinding
 import com.garvevia.base.base.FragmentAttachActivity
 import kotlinx.coroutines.launch
 import toast.ToastUtil
+import util.DeviceUtils
 
 /**
  * Lunar convert: a date and a time picked in wheel dialogs, queried for their pillars.
@@ -21,7 +22,7 @@ class LunarConvertFragment : BaseBindFragment<FragmentLunarConvertBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         binding.page = this
         binding.vm = vm
     }

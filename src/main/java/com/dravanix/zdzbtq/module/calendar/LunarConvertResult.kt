@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.fragment.app.viewModels
 import com.dravanix.zdzbtq.data.model.bean.LunarConvert
 import com.dravanix.zdzbtq.databinding.FragmentLunarConvertResultBinding
+import util.DeviceUtils
 
 /**
  * The converted moment and the name of the page it came from, from the page's arguments.
@@ -27,7 +28,7 @@ class LunarConvertResultFragment : BaseBindFragment<FragmentLunarConvertResultBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         binding.page = this
         binding.vm = vm
         vm.lunarConvert.observe(viewLifecycleOwner) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.dravanix.zdzbtq.databinding.FragmentLunarDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
+import util.DeviceUtils
 
 @AndroidEntryPoint
 class LunarDetailFragment : BaseDataFragment<FragmentLunarDetailBinding>() {
@@ -15,7 +16,7 @@ class LunarDetailFragment : BaseDataFragment<FragmentLunarDetailBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         // The layout reads the selected date from vm and calls handlers on page.
         requireBinding().vm = viewModel
         requireBinding().page = this

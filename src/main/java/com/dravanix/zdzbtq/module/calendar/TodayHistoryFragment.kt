@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.dravanix.zdzbtq.databinding.FragmentTodayHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
+import util.DeviceUtils
 import util.DimensionUtils
 
 //历史上的这一天页面
@@ -16,7 +17,7 @@ class TodayHistoryFragment : BaseDataFragment<FragmentTodayHistoryBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Same call as in LunarDetailFragment, made before the binding is set up.
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         requireBinding().vm = viewModel
         requireBinding().page = this
         // One column with 15 dp spacing converted to pixels; false leaves the outer edges without

@@ -7,6 +7,7 @@ import app.binding.adapters.submitAdapterList
 import app.resources.LayoutIds
 import com.dravanix.zdzbtq.databinding.FragmentCityManageBinding
 import com.dravanix.zdzbtq.module.calendar.CalendarClickListener
+import util.DeviceUtils
 
 /**
  * City management: the saved cities (tap selects, delete removes), and the add dialog.
@@ -16,7 +17,7 @@ class CityManageFragment : BaseFragment<FragmentCityManageBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
         binding.page = this
         binding.viewModel = viewModel
         viewModel.cities.observe(viewLifecycleOwner) {

@@ -13,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import util.DeviceUtils
 
 @AndroidEntryPoint
 class WeatherDetailFragment : BaseFragment<FragmentWeatherDetailBinding>() {
@@ -58,7 +59,7 @@ class WeatherDetailFragment : BaseFragment<FragmentWeatherDetailBinding>() {
 
         binding.onItemClick = CalendarClickListener(this, 3)
 
-        com.bumptech.glide.d.l(requireActivity())
+        DeviceUtils.transparentStatusBar(requireActivity())
     }
 
     private fun animateSunPosition(angle: Float) {

@@ -15,6 +15,7 @@ import com.dravanix.zdzbtq.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.TabFragmentFactory
 import navigation.TabItem
+import util.DeviceUtils
 import x6.c_2
 
 /**
@@ -37,8 +38,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        com.bumptech.glide.d.l(this)
-        com.bumptech.glide.d.i(this)
+        DeviceUtils.transparentStatusBar(this)
+        DeviceUtils.darkStatusBarIcons(this)
 
         // 初始化Radio Item
         tabs.forEach { tab ->
