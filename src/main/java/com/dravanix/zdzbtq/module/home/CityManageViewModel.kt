@@ -9,7 +9,6 @@ import com.dravanix.zdzbtq.BR
 import com.dravanix.zdzbtq.data.helper.JsonHelper
 import com.dravanix.zdzbtq.data.model.bean.WeatherCity
 import com.google.gson.Gson
-import com.google.gson.internal.j_2
 import data.Repository
 import kotlinx.coroutines.launch
 import preference.PreferenceHelper
@@ -35,16 +34,16 @@ class CityManageViewModel(
     private fun load(): List<WeatherCity> {
         val saved = PreferenceHelper.getPreferences(app).getString("SAVE_CITY", "")
         if (saved.isNullOrEmpty()) return listOf(WeatherCity("北京市-北京市-东城区", 101010100, true, "暂未获取数据", "暂未获取数据"))
-        return gson.fromJson<List<WeatherCity>>(saved, ListTypeToken.of(WeatherCity::class.java).type).sortedWith(j_2(9))
+        return gson.fromJson<List<WeatherCity>>(saved, ListTypeToken.of(WeatherCity::class.java).type).sortedByDescending { it.addTime }
     }
 
     /** Adds a city (unless it is saved already), lists it first and saves the list. */
     fun add(city: WeatherCity) {
         val list = cities.value.orEmpty()
         if (list.any { it.name == city.name }) return
-        cities.value = (list + city).sortedWith(j_2(9))
+        cities.value = (list + city).sortedByDescending { it.addTime }
         PreferenceHelper.getPreferences(app).edit()
-            .putString("SAVE_CITY", JsonHelper.toJson(cities.value!!.sortedWith(j_2(10))))
+            .putString("SAVE_CITY", JsonHelper.toJson(cities.value!!.sortedBy { it.addTime }))
             .apply()
         loadWeather(city)
     }

@@ -1,6 +1,5 @@
 package com.dravanix.zdzbtq.module.home
 
-import com.google.gson.internal.j_2
 import com.dravanix.zdzbtq.data.helper.JsonHelper
 import com.dravanix.zdzbtq.data.model.bean.WeatherCity
 import preference.PreferenceHelper
@@ -31,9 +30,9 @@ class LoadSavedCitiesCoroutine(private var viewModel: HomeViewModel) {
                 )
             )
         }
-        // Sorting returns new lists, and the published and stored lists use separate comparators,
-        // 9 and 10. The array itself stays unsorted.
-        viewModel.citiesLiveData.value = array.sortedWith(j_2(9))
+        // Sorting returns new lists: the published list is newest first, the stored one oldest
+        // first. The array itself stays unsorted.
+        viewModel.citiesLiveData.value = array.sortedByDescending { it.addTime }
         // The count follows the list size, so an empty saved list gives 0.
         viewModel.cityCountLiveData.value =
             viewModel.citiesLiveData.value?.size ?: 1
@@ -41,7 +40,7 @@ class LoadSavedCitiesCoroutine(private var viewModel: HomeViewModel) {
         viewModel.indexLiveData.value =0
         val preferences2 = PreferenceHelper.getPreferences(context = viewModel.context)
         val edit = preferences2.edit()
-        edit.putString("SAVE_CITY", JsonHelper.toJson(array.sortedWith(j_2(10))))
+        edit.putString("SAVE_CITY", JsonHelper.toJson(array.sortedBy { it.addTime }))
         edit.apply()
     }
 
