@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import navigation.TabFragmentFactory
 import navigation.TabItem
 import util.DeviceUtils
-import x6.c_2
+import util.ViewMaker
 
 /**
  * Hosts three tab fragments in one container and switches them by hiding and showing rather than
@@ -44,7 +44,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
         // 初始化Radio Item
         tabs.forEach { tab ->
             binding.radioGroup.addView(
-                ((x1.g_2.d(this) as c_2).a(this, RadioButton::class.java).apply { id = View.NO_ID } as RadioButton).apply {
+                ViewMaker.of(this).make(this, RadioButton::class.java).apply { id = View.NO_ID }.apply {
                     text = tab.title
                     setCompoundDrawablesWithIntrinsicBounds(null, tab.icon, null, null)
                     setTextColor(tab.textColor)
@@ -89,7 +89,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
         (group.findViewById<RadioButton>(checkedId).tag as? TabItem)?.apply {
             // Fragments are found by tab title, so titles must be unique.
             val fragment = supportFragmentManager.findFragmentByTag(title) ?: createFragment()
-            val frameLayout = R.id.attach_layout
             supportFragmentManager.beginTransaction().apply {
                 supportFragmentManager.fragments.forEach {
                     hide(it) // 隐藏过去的
@@ -101,7 +100,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(),
                 if (fragment.isAdded) {
                     show(fragment)
                 } else {
-                    add(frameLayout, fragment, title) // 如果Fragment不存在就添加到FragmentManager
+                    add(R.id.attach_layout, fragment, title) // 如果Fragment不存在就添加到FragmentManager
                 }
                 setMaxLifecycle(fragment, Lifecycle.State.RESUMED) // 设置生命周期状态
                 commitAllowingStateLoss()
