@@ -26,7 +26,7 @@ import com.dravanix.zdzbtq.module.home.WheelProvinceChangedListener
 import kotlin.jvm.internal.Ref
 import app.resources.ResourceIds
 import app.resources.ResourceStyles
-import v4.CityData
+import com.dravanix.zdzbtq.data.helper.CityData
 
 /**
  * Binding for the city-manage layout. Its two click callbacks both go through

@@ -3,12 +3,12 @@ package com.dravanix.zdzbtq.module.calendar
 import android.app.Dialog
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.dravanix.zdzbtq.data.helper.CityData
 import com.dravanix.zdzbtq.data.model.bean.WeatherCity
 import com.dravanix.zdzbtq.databinding.DialogCitySelectBinding
 import com.dravanix.zdzbtq.databinding.DialogDateSelectBinding
 import com.dravanix.zdzbtq.databinding.DialogTimeSelectBinding
 import com.dravanix.zdzbtq.module.home.CityManageFragment
-import v4.CityData
 
 /**
  * Cancel of a wheel dialog (kind 0 date, 1 time, 2 city): closes it, nothing chosen.

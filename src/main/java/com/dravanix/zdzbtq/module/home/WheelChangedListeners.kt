@@ -1,10 +1,10 @@
 package com.dravanix.zdzbtq.module.home
 
+import com.dravanix.zdzbtq.data.helper.CityData
 import com.dravanix.zdzbtq.databinding.DialogCitySelectBinding
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import kotlin.jvm.internal.Ref
-import v4.CityData
 
 /**
  * A new province: its cities and their first city's areas fill the other wheels; province keeps

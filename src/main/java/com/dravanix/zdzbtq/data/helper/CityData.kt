@@ -1,4 +1,4 @@
-package v4
+package com.dravanix.zdzbtq.data.helper
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
