@@ -1,6 +1,5 @@
 package session
 
-import com.billy.android.swipe.g_2
 import java.util.LinkedList
 
 /**
@@ -12,13 +11,13 @@ class SwipeSessionState {
     var pending: LinkedList<Any?>? = null
 
     @JvmField
-    var task: g_2? = null
+    var task: SwipeSessionAction? = null
 
     @JvmField
     var enabled = false
 
     @JvmField
-    var swipe: g_2? = null
+    var swipe: SwipeSessionAction? = null
 
     @JvmField
     var param: Any? = null

@@ -2,7 +2,6 @@ package app.util
 
 import android.os.Looper
 import com.billy.android.swipe.SmartSwipeWrapper
-import com.billy.android.swipe.g_2
 import com.bytedance.android.live.base.api.ILiveHostContextParam
 import com.bytedance.android.live.base.api.ILiveInitCallback
 import com.bytedance.android.openliveplugin.LivePluginHelper
@@ -28,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import session.SwipeSessionAction
 import java.nio.ByteBuffer
 import java.util.zip.GZIPInputStream
 
@@ -92,7 +92,7 @@ class LibraryCallsTest {
         val state = SwipeSessionHolder.sessionState
         val wrapper = SmartSwipeWrapper(RuntimeEnvironment.getApplication())
         state.pending!!.add(wrapper)
-        state.swipe = g_2(state, 1)
+        state.swipe = SwipeSessionAction(state, 1)
         state.param = wrapper
         DelayedDismissTask().run()
         assertNull(state.swipe)

@@ -11,9 +11,9 @@ class DelayedDismissTask {
         //需要执行延时来消失
         delay(3000L)
         val sessionState = SwipeSessionHolder.sessionState
-        val h = sessionState.swipe
-        if (h != null) {
-            h.f(sessionState.param)
+        val action = sessionState.swipe
+        if (action != null) {
+            action.run(sessionState.param)
             // Cleared after the call so a later run does not fire the same callback twice.
             sessionState.swipe = null
         }

@@ -1,11 +1,10 @@
 package com.dravanix.zdzbtq.data.helper;
 
-import com.billy.android.swipe.g_2;
-
 import java.util.LinkedList;
 
 import kotlinx.coroutines.Job;
 
+import session.SwipeSessionAction;
 import session.SwipeSessionState;
 
 public abstract class SwipeSessionHolder {
@@ -19,7 +18,7 @@ public abstract class SwipeSessionHolder {
     // pending queue.
     SwipeSessionState state = new SwipeSessionState();
     state.pending = new LinkedList<>();
-    state.task = new g_2(state, 1);
+    state.task = new SwipeSessionAction(state, 1);
     state.enabled = true;
     sessionState = state;
   }
