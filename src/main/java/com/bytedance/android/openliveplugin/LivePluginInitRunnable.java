@@ -5,9 +5,10 @@ import android.app.Application;
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
-import h1.a_2;
-
 import java.util.HashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 class LivePluginInitRunnable implements Runnable {
 
@@ -25,7 +26,7 @@ class LivePluginInitRunnable implements Runnable {
     // The extra goes into the builder only when the helper flag is set, and before init reads the
     // builder.
     if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-      HashMap extra = a_2.o("stop_applog_on_background", "1");
+      HashMap extra = MapsKt.hashMapOf(TuplesKt.to("stop_applog_on_background", "1"));
       builder.addHostInitExtra(extra);
     }
     LiveReflectFacade.initLiveInPlugin(
