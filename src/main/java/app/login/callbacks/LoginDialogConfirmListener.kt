@@ -3,10 +3,10 @@ package app.login.callbacks
 import android.view.View
 import android.widget.Checkable
 import com.garvevia.base.base.login.BaseLoginActivity
-import com.qmuiteam.qmui.widget.dialog.QMUIDialog as g_2
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 
 class LoginDialogConfirmListener(
-    private val dialog: g_2,
+    private val dialog: QMUIDialog,
     private val activity: BaseLoginActivity,
     private val runnable: () -> Unit
 ) : (View) -> Unit {
