@@ -10,9 +10,9 @@ class LoadSavedCitiesCoroutine(private var viewModel: HomeViewModel) {
     fun run() {
         val array = ArrayList<WeatherCity>()
         val preferences = PreferenceHelper.getPreferences(context = viewModel.context)
-        val getString = preferences.getString("SAVE_CITY", "")
+        val saved = preferences.getString("SAVE_CITY", "")
         // A missing or empty preference yields the single default city.
-        if (getString.isNullOrEmpty()) {
+        if (saved.isNullOrEmpty()) {
             array.add(WeatherCity(
                 "北京市-北京市-东城区",
                 101010100,
@@ -23,7 +23,7 @@ class LoadSavedCitiesCoroutine(private var viewModel: HomeViewModel) {
         } else {
             array.addAll(
                 viewModel.gson.fromJson(
-                    getString,
+                    saved,
                     ListTypeToken.of(
                         WeatherCity::class.java
                     ).type
@@ -38,8 +38,7 @@ class LoadSavedCitiesCoroutine(private var viewModel: HomeViewModel) {
             viewModel.citiesLiveData.value?.size ?: 1
         // Every load resets the selection to the first city.
         viewModel.indexLiveData.value =0
-        val preferences2 = PreferenceHelper.getPreferences(context = viewModel.context)
-        val edit = preferences2.edit()
+        val edit = preferences.edit()
         edit.putString("SAVE_CITY", JsonHelper.toJson(array.sortedBy { it.addTime }))
         edit.apply()
     }

@@ -22,17 +22,15 @@ class SeedCityListCoroutine(private var viewModel: HomeViewModel) {
             query.release()
         }
         if (city <= 0) {
-            val insertDao = viewModel.cityDao as CityDao_Impl
-            val insertDatabase = insertDao.db
-            insertDatabase.assertNotSuspendingTransaction()
+            database.assertNotSuspendingTransaction()
             // The whole list goes in one transaction, so a failed insert leaves no partial seed
             // behind.
-            insertDatabase.beginTransaction()
+            database.beginTransaction()
             try {
-                insertDao.insertionAdapter.insert(viewModel.listAllCity)
-                insertDatabase.setTransactionSuccessful()
+                cityDao.insertionAdapter.insert(viewModel.listAllCity)
+                database.setTransactionSuccessful()
             } finally {
-                insertDatabase.endTransaction()
+                database.endTransaction()
             }
         }
     }
