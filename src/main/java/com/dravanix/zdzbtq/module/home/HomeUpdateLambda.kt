@@ -14,10 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Observer callback for the home screen; index selects which LiveData change is handled
-class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
+class HomeUpdateLambda(val fragment: HomeFragment, val index: Int) :
     (Any?) -> Unit {
-    val fragment: HomeFragment
-
     override fun invoke(it: Any?) {
         when (index) {
             0 -> {
@@ -41,8 +39,8 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
             }
             2 -> {
                 val dayWeathers = it as List<WeatherList>
-                val entries = ArrayList<Entry>()
-                val entries2 = ArrayList<Entry>()
+                val highEntries = ArrayList<Entry>()
+                val lowEntries = ArrayList<Entry>()
                 // Both bounds start at 0, so the axis always includes zero. With highs 30 and 28
                 // and lows 20 and 18, min stays 0 and max becomes 30.
                 var max = 0f
@@ -50,8 +48,8 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
                 // The list position becomes the x value, so high and low points for the same day
                 // line up.
                 dayWeathers.forEachIndexed { i, it ->
-                    entries.add(Entry(i.toFloat(), it.dayWeather.high_temperature.toFloat()))
-                    entries2.add(Entry(i.toFloat(), it.dayWeather.low_temperature.toFloat()))
+                    highEntries.add(Entry(i.toFloat(), it.dayWeather.high_temperature.toFloat()))
+                    lowEntries.add(Entry(i.toFloat(), it.dayWeather.low_temperature.toFloat()))
                     if (it.dayWeather.high_temperature.toFloat() > max) {
                         max = it.dayWeather.high_temperature.toFloat()
                     }
@@ -59,7 +57,7 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
                         min = it.dayWeather.low_temperature.toFloat()
                     }
                 }
-                val lineDataSetHigh = LineDataSet(entries, "high").apply {
+                val lineDataSetHigh = LineDataSet(highEntries, "high").apply {
                     setDrawCircleHole(true)
                     setDrawValues(true)
                     valueTextSize = 14f
@@ -67,7 +65,7 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
                     lineWidth = 2f
                 }
                 val lineChartDataHigh = LineData(lineDataSetHigh)
-                val lineDataSetLow = LineDataSet(entries2, "low").apply {
+                val lineDataSetLow = LineDataSet(lowEntries, "low").apply {
                     setDrawCircleHole(true)
                     setDrawValues(true)
                     valueTextSize = 14f
@@ -136,10 +134,10 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
             else->{
                 // Any other index treats the value as a city position. citiesLiveData and
                 // indicatorsLiveData must both be set and hold that position, or the call throws.
-                val index=it as Int
-                fragment.viewModel.cityCodeLiveData.value=fragment.viewModel.citiesLiveData.value!![index].code
-                fragment.viewModel.addressLiveData.value=fragment.viewModel.citiesLiveData.value!![index].address
-                fragment.viewModel.selectedCityLiveData.value=fragment.viewModel.citiesLiveData.value!![index]
+                val position=it as Int
+                fragment.viewModel.cityCodeLiveData.value=fragment.viewModel.citiesLiveData.value!![position].code
+                fragment.viewModel.addressLiveData.value=fragment.viewModel.citiesLiveData.value!![position].address
+                fragment.viewModel.selectedCityLiveData.value=fragment.viewModel.citiesLiveData.value!![position]
                 // Categories and weather load in two separate coroutines, so neither waits for the
                 // other.
                 fragment.viewModel.viewModelScope.launch(Dispatchers.Main) {
@@ -152,12 +150,8 @@ class HomeUpdateLambda(fragment: HomeFragment, val index: Int) :
                     LoadWeatherCoroutine(viewModel = fragment.viewModel,
                         city = cityName).run()
                 }
-                fragment.viewModel.selectedIndicatorLiveData.value=fragment.viewModel.indicatorsLiveData.value!![index]
+                fragment.viewModel.selectedIndicatorLiveData.value=fragment.viewModel.indicatorsLiveData.value!![position]
             }
         }
-    }
-
-    init {
-        this.fragment = fragment
     }
 }

@@ -8,9 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * One page per city, each with its own city's code. cityCountLiveData and citiesLiveData must be
  * set before the pager asks for pages, or the call throws.
  */
-class WeatherPagerAdapter(fragment: HomeFragment) : FragmentStateAdapter(fragment) {
-    val fragment: HomeFragment
-
+class WeatherPagerAdapter(val fragment: HomeFragment) : FragmentStateAdapter(fragment) {
     override fun createFragment(index: Int): Fragment {
         val weatherItemFragment = WeatherItemFragment()
         // Each page gets the code of the city at its own position.
@@ -29,9 +27,5 @@ class WeatherPagerAdapter(fragment: HomeFragment) : FragmentStateAdapter(fragmen
 
     override fun getItemCount(): Int {
         return fragment.viewModel.cityCountLiveData.value!!
-    }
-
-    init {
-        this.fragment = fragment
     }
 }
