@@ -50,7 +50,7 @@ class OwnerActionFunction(val mode: Int, val target: Any?, val payload: Any?) : 
                 }
                 val keyName = (payload as Map<*, *>)[owner.javaClass] as String?
                 if (keyName != null) {
-                    BaseConstants.application.adConfig() as AdConfig
+                    BaseConstants.application.adConfig()
                     // Loading starts only once the owner is resumed and is suspended whenever it
                     // drops below resumed.
                     if (AdConfig.isEnabled(keyName)) owner.lifecycleScope.launchWhenResumed(

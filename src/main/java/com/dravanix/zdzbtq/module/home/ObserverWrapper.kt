@@ -20,9 +20,9 @@ class ObserverWrapper :
      * The switch function is stored as the function itself; index 3 only marks which constructor
      * was used.
      */
-    constructor(function2: BaseSwitchFunction) {
+    constructor(switchFunction: BaseSwitchFunction) {
         this.index = 3
-        this.function = function2 as (Any?) -> Unit
+        this.function = switchFunction as (Any?) -> Unit
     }
 
     /**
@@ -44,16 +44,16 @@ class ObserverWrapper :
     override fun equals(other: Any?): Boolean {
         when (index) {
             1 -> return if (other is Observer<*> && other is FunctionAdapter)
-                function == (other as FunctionAdapter).getFunctionDelegate()
+                function == other.getFunctionDelegate()
             else false
             2 -> return if (other is Observer<*> && other is FunctionAdapter)
-                function == (other as FunctionAdapter).getFunctionDelegate()
+                function == other.getFunctionDelegate()
             else false
             0 -> return if (other is Observer<*> && other is FunctionAdapter)
-                function == (other as FunctionAdapter).getFunctionDelegate()
+                function == other.getFunctionDelegate()
             else false
             else -> return if (other is Observer<*> && other is FunctionAdapter)
-                function == (other as FunctionAdapter).getFunctionDelegate()
+                function == other.getFunctionDelegate()
             else false
         }
     }
