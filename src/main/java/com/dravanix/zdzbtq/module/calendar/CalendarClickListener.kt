@@ -45,23 +45,22 @@ class CalendarClickListener(val fragment: ListenerOwner, val kind: Int) :
             1 -> with(fragment as CityManageFragment) {
                 with(viewModel) {
                     val weatherCity = (item as WeatherCity)
-                    val cityNames = cities.value
-                    item.toString()
+                    val savedCities = cities.value
                     var selectedCity: WeatherCity? = null
                     val list = ArrayList<WeatherCity>()
                     // Deleting removes every city with the tapped name. The last remaining city
                     // cannot be deleted.
                     if (v.id == ResourceIds.fl_delete) {
-                        if (cityNames != null && cityNames.size == 1) {
+                        if (savedCities != null && savedCities.size == 1) {
                             ToastUtil.show(app, "至少保留一个城市")
                         } else {
-                            cities.value?.forEach { cityName ->
-                                if (weatherCity.name != cityName.name) {
-                                    list.add(cityName)
+                            cities.value?.forEach { city ->
+                                if (weatherCity.name != city.name) {
+                                    list.add(city)
                                 }
                             }
                             selectedCity =
-                                list.firstOrNull { cityName -> cityName.selected }
+                                list.firstOrNull { city -> city.selected }
                             // If the deleted city was the selected one, the first remaining city
                             // becomes selected, and that list is shown without sorting.
                             if (selectedCity == null) {
@@ -88,9 +87,9 @@ class CalendarClickListener(val fragment: ListenerOwner, val kind: Int) :
                     } else {
                         // Tapping a city selects it and clears the flag on all others, changing
                         // the same city objects in place.
-                        cities.value?.forEach { cityName ->
-                            cityName.selected = weatherCity.name == cityName.name
-                            list.add(cityName)
+                        cities.value?.forEach { city ->
+                            city.selected = weatherCity.name == city.name
+                            list.add(city)
                         }
                         cities.value = list.sortedByDescending {
                             it.addTime
