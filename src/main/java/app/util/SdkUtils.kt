@@ -125,14 +125,13 @@ object SdkUtils {
         // The stored context is always the application-level one, whatever kind of context was
         // passed.
         if (realContext !is Application) {
-            realContext = realContext.getApplicationContext()
+            realContext = realContext.applicationContext
         }
         SdkState.startTime = System.currentTimeMillis()
         SdkState.context = realContext
-        SdkState.config = com.baidu.cesium.a.c_2(12).run {
+        SdkState.config = com.baidu.cesium.a.c_2(12).apply {
             r = realContext
             s = config
-            return@run this
         }
         AppStateKeeper.init(realContext)
         if (crashCapture || crashReport) {
@@ -140,7 +139,7 @@ object SdkUtils {
             // default handler unless it already is. The previous default is kept as
             // defaultHandler, or added to otherHandlers when defaultHandler is already set.
             if (ApplicationCrashHandler.instance == null) {
-                ApplicationCrashHandler.instance = ApplicationCrashHandler().run {
+                ApplicationCrashHandler.instance = ApplicationCrashHandler().apply {
                     val handlers = HashSet<Thread.UncaughtExceptionHandler>()
                     otherHandlers = handlers
                     lastCrashTime = -1L
@@ -153,16 +152,14 @@ object SdkUtils {
                             handlers.add(oldHandler)
                         }
                     }
-                    return@run this
                 }
             }
-            val anrWatcher = ApplicationCrashHandler.instance
+            val crashHandler = ApplicationCrashHandler.instance
             // crashReport alone installs the handler but attaches no CrashReporter; only
             // crashCapture does.
             if (crashCapture) {
-                anrWatcher.crashReporter = CrashReporter(17).run {
+                crashHandler.crashReporter = CrashReporter(17).apply {
                     appContext = realContext
-                    return@run this
                 }
             }
         }
@@ -298,18 +295,18 @@ object SdkUtils {
 
     fun buildResultIntent(code: Int, msg: String): Intent {
         val intent = Intent()
-        val sb = JSONObject()
+        val json = JSONObject()
         try {
-            sb.put("code", code)
+            json.put("code", code)
             // The "msg" key is omitted for an empty message, so emptyResultIntent produces only
             // {"code":-201}.
             if(!TextUtils.isEmpty(msg)){
-                sb.put("msg",msg)
+                json.put("msg",msg)
             }
         } catch (e: JSONException) {
             ToastUtil.show(e)
         }
-        intent.putExtra("extra_oauth_result_json", sb.toString())
+        intent.putExtra("extra_oauth_result_json", json.toString())
         return intent
     }
     fun doHttpRequest(
@@ -325,8 +322,7 @@ object SdkUtils {
             val extraHeaders: MutableList<Pair<String?, String?>?> = LinkedList()
 
 
-            val uv = URL(url)
-            urlConnection = uv.openConnection() as HttpURLConnection
+            urlConnection = URL(url).openConnection() as HttpURLConnection
             if (mustUseEncryptHeader && extraHeaders.isNotEmpty()) {
                 for (pair in extraHeaders) {
                     if (pair != null) urlConnection.setRequestProperty(
@@ -358,8 +354,7 @@ object SdkUtils {
                 return HttpResult(206, 0)
             }
             inputStream = urlConnection.inputStream
-            val result: ByteArray?
-            result = if (!"gzip".equals(urlConnection.contentEncoding, ignoreCase = true)) {
+            val result = if (!"gzip".equals(urlConnection.contentEncoding, ignoreCase = true)) {
                 readFully(inputStream)
             } else {
                 val gzis = GZIPInputStream(inputStream)
@@ -386,9 +381,8 @@ object SdkUtils {
 
     @Throws(IOException::class)
     fun readFully(`in`: InputStream): ByteArray {
-        var baos: ByteArrayOutputStream? = null
         var length = 0
-        baos = ByteArrayOutputStream()
+        val baos = ByteArrayOutputStream()
         val buffer = ByteArray(8192)
         while (-1 != `in`.read(buffer).also { length = it }) {
             baos.write(buffer, 0, length)
