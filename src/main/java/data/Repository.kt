@@ -1,7 +1,7 @@
 package data
 
-import com.dravanix.zdzbtq.data.model.bean.WeatherResponse1
-import com.dravanix.zdzbtq.data.model.bean.WeatherResponse2
+import com.dravanix.zdzbtq.data.model.bean.CityWeatherResponse
+import com.dravanix.zdzbtq.data.model.bean.DailyWeatherResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -13,9 +13,9 @@ interface Repository {
 
     /** The days of a city's forecast, counted from today. */
     @GET("weather/forecast")
-    suspend fun fetchWeather(@Query("city") city: String): WeatherResponse2
+    suspend fun fetchWeather(@Query("city") city: String): DailyWeatherResponse
 
     /** Today's weather of a city code, with its forecast, sunrise and sunset. */
     @GET("weather/city/{code}")
-    suspend fun fetchCityWeather(@Path("code") code: String): WeatherResponse1
+    suspend fun fetchCityWeather(@Path("code") code: String): CityWeatherResponse
 }

@@ -26,7 +26,7 @@ import app.binding.callback.ClickCallback;
 import app.binding.callback.ClickCallbackHandler;
 
 import com.garvevia.base.base.OnItemClickListener;
-import com.dravanix.zdzbtq.data.model.bean.DayWeather2;
+import com.dravanix.zdzbtq.data.model.bean.DailyWeather;
 import com.dravanix.zdzbtq.data.model.bean.WeatherList;
 import com.dravanix.zdzbtq.module.home.WeatherDetailFragment;
 import com.dravanix.zdzbtq.module.home.WeatherDetailViewModel;
@@ -437,7 +437,7 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
                 }
                 // If the selected value or its day weather is null, the temperature and wind parts
                 // stay null and are still passed to the calls below.
-                DayWeather2 vmSelectDateDayWeather = null;
+                DailyWeather vmSelectDateDayWeather = null;
                 if (vmSelectDateValue != null) {
                     vmSelectDateWeather1 = vmSelectDateValue.getWeather1();
                     vmSelectDateWeather2 = vmSelectDateValue.getWeather2();

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.utils.MPPointF
 import com.dravanix.zdzbtq.data.model.bean.CityIndicatorItem
-import com.dravanix.zdzbtq.data.model.bean.DayWeather1
+import com.dravanix.zdzbtq.data.model.bean.ForecastDay
 import com.dravanix.zdzbtq.data.model.bean.ReferenceWeather
 import com.dravanix.zdzbtq.data.model.bean.Weather
 import com.dravanix.zdzbtq.data.model.bean.WeatherList
@@ -21,7 +21,7 @@ class HomeUpdateLambda(val fragment: HomeFragment, val index: Int) :
             0 -> {
                 // When no weatherList entry matches the day's type, including a null day, the qing
                 // background and normal icon are used instead.
-                val dayWeather = it as DayWeather1?
+                val dayWeather = it as ForecastDay?
                 fragment.viewModel.bgLiveData.value = ReferenceWeather.weatherList.find {
                     it.name == dayWeather?.type
                 }?.bg ?: "bg/bg_weather_qing.png"

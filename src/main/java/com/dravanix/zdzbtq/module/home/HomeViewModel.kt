@@ -9,7 +9,7 @@ import com.dravanix.zdzbtq.BR
 import com.dravanix.zdzbtq.data.db.AppDatabase
 import com.dravanix.zdzbtq.data.db.entity.City
 import com.dravanix.zdzbtq.data.model.bean.CityIndicatorItem
-import com.dravanix.zdzbtq.data.model.bean.DayWeather1
+import com.dravanix.zdzbtq.data.model.bean.ForecastDay
 import com.dravanix.zdzbtq.data.model.bean.ReferenceWeather
 import com.dravanix.zdzbtq.data.model.bean.Weather
 import com.dravanix.zdzbtq.data.model.bean.WeatherCity
@@ -52,7 +52,7 @@ class HomeViewModel(
     val weatherLiveData = MutableLiveData<List<WeatherList>>()
 
     /** Today's weather and its forecast, from the city weather call. */
-    val todayWeatherLiveData = MutableLiveData<DayWeather1?>()
+    val todayWeatherLiveData = MutableLiveData<ForecastDay?>()
     val weatherDataLiveData = MutableLiveData<Weather?>()
 
     val bgLiveData = MutableLiveData<String>()
@@ -70,7 +70,7 @@ class HomeViewModel(
     val listIndicator get() = indicatorsLiveData
     val indicatorVariables: Map<Int, Any?> = mapOf(BR.selectedItem to selectedIndicatorLiveData)
     val list1: LiveData<Array<WeatherList>> get() = MutableLiveData(weatherLiveData.value.orEmpty().toTypedArray())
-    val list2: LiveData<Array<DayWeather1>> get() = MutableLiveData(weatherDataLiveData.value?.forecast.orEmpty().toTypedArray())
+    val list2: LiveData<Array<ForecastDay>> get() = MutableLiveData(weatherDataLiveData.value?.forecast.orEmpty().toTypedArray())
 
     /** 今天, 明天 or 周X of a yyyy-MM-dd date. */
     fun formatDay(date: String): String {

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import com.dravanix.zdzbtq.BR
-import com.dravanix.zdzbtq.data.model.bean.DayWeather1
+import com.dravanix.zdzbtq.data.model.bean.ForecastDay
 import com.dravanix.zdzbtq.data.model.bean.WeatherList
 
 /**
@@ -25,11 +25,11 @@ class WeatherDetailViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val listWeather = MutableLiveData<List<WeatherList>>(
         savedStateHandle.get<Array<*>>("list1")?.filterIsInstance<WeatherList>().orEmpty()
     )
-    val dayWeatherList = MutableLiveData<List<DayWeather1>>(
-        savedStateHandle.get<Array<*>>("list2")?.filterIsInstance<DayWeather1>().orEmpty()
+    val dayWeatherList = MutableLiveData<List<ForecastDay>>(
+        savedStateHandle.get<Array<*>>("list2")?.filterIsInstance<ForecastDay>().orEmpty()
     )
     val selectedWeather = MutableLiveData<WeatherList?>(listWeather.value?.getOrNull(position))
-    val selectedDayWeather = MutableLiveData<DayWeather1?>(dayWeatherList.value?.getOrNull(position))
+    val selectedDayWeather = MutableLiveData<ForecastDay?>(dayWeatherList.value?.getOrNull(position))
 
     @JvmField val selectDate: LiveData<WeatherList?> = selectedWeather
     @JvmField val itemVariables: Map<Int, Any?> = mapOf(BR.selectedItem to selectedWeather)
@@ -68,6 +68,6 @@ class WeatherDetailViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         if (day == null) Result.failure(NoSuchElementException("no forecast for this day"))
         else Result.success(SunWeather(Sys(day.sunrise, day.sunset)))
     }
-    val detailData: LiveData<DayWeather1?> = selectedDayWeather
+    val detailData: LiveData<ForecastDay?> = selectedDayWeather
     val loadStatus = MutableLiveData(0)
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.resources.AdConfigHolder
-import com.dravanix.zdzbtq.data.model.bean.DayWeather1
+import com.dravanix.zdzbtq.data.model.bean.ForecastDay
 import com.dravanix.zdzbtq.data.model.bean.ReferenceWeather
 import com.dravanix.zdzbtq.data.model.bean.Weather
 import dagger.hilt.EntryPoints
@@ -24,8 +24,8 @@ class WeatherViewModel(application: Application, savedStateHandle: SavedStateHan
     @JvmField val weatherString = MutableLiveData<String>()
     @JvmField val date = MutableLiveData<String>()
     @JvmField val tem = MutableLiveData<String>()
-    val itemData = MutableLiveData<DayWeather1?>()
-    val listData = MutableLiveData<List<DayWeather1>>()
+    val itemData = MutableLiveData<ForecastDay?>()
+    val listData = MutableLiveData<List<ForecastDay>>()
 
     /** 0 when the last load worked, 1 when it failed. */
     val refreshStatus = MutableLiveData<Int>()

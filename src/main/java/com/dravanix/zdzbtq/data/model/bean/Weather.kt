@@ -4,12 +4,12 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * forecast and yesterday may be null. DayWeather1 must itself be parcelable.
+ * forecast and yesterday may be null. ForecastDay must itself be parcelable.
  */
 @Parcelize
 data class Weather(val shidu: String, val pm25: Int,
     val pm10: Int, val quality: String,
     val wendu: String, val ganmao: String,
-    val forecast: List<DayWeather1>?,
-    val yesterday: DayWeather1?
+    val forecast: List<ForecastDay>?,
+    val yesterday: ForecastDay?
 ) : Parcelable

@@ -14,5 +14,5 @@ data class WeatherList(
     val photo1: String,
     val photo2: String,
     val weather2: String,
-    val dayWeather: DayWeather2
+    val dayWeather: DailyWeather
 ) : Parcelable

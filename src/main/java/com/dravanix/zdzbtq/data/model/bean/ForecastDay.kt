@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * @描述 单日天气内容
  */
 @Parcelize
-data class DayWeather1(
+data class ForecastDay(
         val date: String, // 日期
         val high: String, // 最高气温
         val low: String, // 最低气温

@@ -3,8 +3,8 @@ package com.dravanix.zdzbtq.data.model.bean
 /**
  * 按日期天气
  */
-data class WeatherResponse2(
+data class DailyWeatherResponse(
     val code: Int,
     val msg: String,
-    val data: List<DayWeather2>?
+    val data: List<DailyWeather>?
 )

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Every field is a string, including the temperatures and the wind scale.
  */
 @Parcelize
-data class DayWeather2(
+data class DailyWeather(
     val date: String,
     val weather: String, // 天气
     val high_temperature: String, // 最高气温

@@ -3,7 +3,7 @@ package com.dravanix.zdzbtq.data.model.bean
 /**
  * Only data may be null, so callers must check it first.
  */
-data class WeatherResponse1(
+data class CityWeatherResponse(
     val message: String,
     val status: Int,
     val date: String,
