@@ -549,7 +549,7 @@ class DrawLotsResultFragment : BaseBindFragment<FragmentDrawLotsResultBinding>()
                             ) {
                                 // Both children take weight 1f, so the 180dp and 45dp widths are
                                 // overridden and the row splits evenly between field and button.
-                                TextFiledCompose(
+                                TextFieldCompose(
                                     modifier = Modifier
                                         .size(180.dp, 45.dp)
                                         .weight(1f)

@@ -43,7 +43,7 @@ fun dateYMD(): String = SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).form
  * onValueChange gets the whole new text.
  */
 @Composable
-fun TextFiledCompose(
+fun TextFieldCompose(
     modifier: Modifier,
     shape: Shape,
     maxLines: Int,
