@@ -3,7 +3,7 @@ package binding;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.resources.ActivityRetainedComponent;
-import app.resources.AdConfigHolder;
+import app.resources.AppComponentImpl;
 import app.resources.ViewModelComponentImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 public final class ComponentBuilder implements ViewModelComponentBuilder {
     public final int id;
 
-    public final AdConfigHolder appComponent;
+    public final AppComponentImpl appComponent;
 
     public final boolean retained;
 
@@ -26,7 +26,7 @@ public final class ComponentBuilder implements ViewModelComponentBuilder {
 
     public ViewModelLifecycle viewModelLifecycle;
 
-    public ComponentBuilder(int id, AdConfigHolder appComponent, boolean retained, ActivityRetainedComponent activityRetainedComponent) {
+    public ComponentBuilder(int id, AppComponentImpl appComponent, boolean retained, ActivityRetainedComponent activityRetainedComponent) {
         this.id = id;
         this.appComponent = appComponent;
         this.retained = retained;

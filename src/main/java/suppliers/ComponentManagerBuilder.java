@@ -2,7 +2,7 @@ package suppliers;
 
 import android.app.Application;
 
-import app.resources.AdConfigHolder;
+import app.resources.AppComponentImpl;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
@@ -14,6 +14,6 @@ public final class ComponentManagerBuilder implements ComponentSupplier {
 
     @Override
     public Object get() {
-        return new AdConfigHolder(application);
+        return new AppComponentImpl(application);
     }
 }

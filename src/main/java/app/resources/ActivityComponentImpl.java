@@ -13,14 +13,14 @@ import com.dravanix.zdzbtq.module.home.WeatherItemFragmentInjector;
  * only the two references set in its constructor.
  */
 public final class ActivityComponentImpl implements com.garvevia.base.page.PageFragmentInjector, com.garvevia.base.page.PageListFragmentInjector, com.garvevia.base.page.PageTabFragmentInjector, com.dravanix.zdzbtq.module.MineFragmentInjector, com.dravanix.zdzbtq.module.calendar.CalendarFragmentInjector, com.dravanix.zdzbtq.module.calendar.ConstellationFragmentInjector, com.dravanix.zdzbtq.module.calendar.DrawLotsFragmentInjector, com.dravanix.zdzbtq.module.calendar.DrawLotsResultFragmentInjector, LunarConvertFragmentInjector, LunarConvertResultFragmentInjector, LunarDetailFragmentInjector, TodayHistoryFragmentInjector, com.dravanix.zdzbtq.module.home.CityManageFragmentInjector, HomeFragmentInjector, WeatherDetailFragmentInjector, WeatherItemFragmentInjector, viewmodel.FragmentFactoryEntryPoint, dagger.hilt.internal.GeneratedComponent {
-    public final AdConfigHolder appModule;
+    public final AppComponentImpl appModule;
 
     public final ApplicationComponent appComponent;
 
     /**
      * Both references are stored as given, and neither is checked for null.
      */
-    public ActivityComponentImpl(AdConfigHolder appModule, ApplicationComponent appComponent) {
+    public ActivityComponentImpl(AppComponentImpl appModule, ApplicationComponent appComponent) {
         this.appModule = appModule;
         this.appComponent = appComponent;
     }

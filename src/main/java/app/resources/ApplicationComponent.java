@@ -15,11 +15,11 @@ import java.util.Map;
 public final class ApplicationComponent implements BaseActivityInjector, FeatureActivityInjector, com.dravanix.zdzbtq.module.MainActivityInjector, entry.ComponentBuilderEntryPoint, viewmodel.ActivityFactoryEntryPoint, components.ActivityEntryPoint, dagger.hilt.internal.GeneratedComponent {
     public final ApplicationComponent self = this;
 
-    public final AdConfigHolder contextModule;
+    public final AppComponentImpl contextModule;
 
     public final ActivityRetainedComponent activityRetainedComponent;
 
-    public ApplicationComponent(AdConfigHolder appModule, ActivityRetainedComponent activityRetainedComponent) {
+    public ApplicationComponent(AppComponentImpl appModule, ActivityRetainedComponent activityRetainedComponent) {
         this.contextModule = appModule;
         this.activityRetainedComponent = activityRetainedComponent;
     }

@@ -11,7 +11,7 @@ import com.google.gson.Gson;
  * One provider class serves every view model; switchId picks which one get() builds.
  */
 public final class SwitchingProvider implements dagger.internal.Provider {
-    public final AdConfigHolder appComponent;
+    public final AppComponentImpl appComponent;
 
     public final ViewModelComponentImpl viewModelComponent;
 
@@ -20,7 +20,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
      */
     public final int switchId;
 
-    public SwitchingProvider(AdConfigHolder appComponent, ViewModelComponentImpl viewModelComponent, int switchId) {
+    public SwitchingProvider(AppComponentImpl appComponent, ViewModelComponentImpl viewModelComponent, int switchId) {
         this.appComponent = appComponent;
         this.viewModelComponent = viewModelComponent;
         this.switchId = switchId;

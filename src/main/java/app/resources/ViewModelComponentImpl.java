@@ -32,7 +32,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase impleme
 
     public final SwitchingProvider provider11;
 
-    public ViewModelComponentImpl(AdConfigHolder appModule, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
+    public ViewModelComponentImpl(AppComponentImpl appModule, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
         // Assigned before the providers are created; they read it only when get() runs.
         this.savedStateHandle = savedStateHandle;
         // Each provider keeps this component, so provider N always builds the view model for case

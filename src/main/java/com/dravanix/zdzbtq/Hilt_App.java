@@ -10,7 +10,7 @@ import java.util.Optional;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.resources.AppComponent;
-import app.resources.AdConfigHolder;
+import app.resources.AppComponentImpl;
 
 import suppliers.ComponentManagerBuilder;
 
@@ -51,7 +51,7 @@ public abstract class Hilt_App extends BaseConstants implements GeneratedCompone
             AppComponent appComponent = (AppComponent) this.generatedComponent();
             // this must be an App instance, which holds only when App is the concrete subclass.
             BaseConstants app = (App) this;
-            app.injectedDependency = DoubleCheck.lazy(((AdConfigHolder) appComponent).injectedDependencyProvider);
+            app.injectedDependency = DoubleCheck.lazy(((AppComponentImpl) appComponent).injectedDependencyProvider);
             // Both optional bindings always start empty here, never null.
             app.firstOptionalBinding = Optional.empty();
             app.secondOptionalBinding = Optional.empty();

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.resources.ActivityRetainedComponent
-import app.resources.AdConfigHolder
+import app.resources.AppComponentImpl
 import app.resources.ApplicationComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.ParameterizedType
@@ -17,7 +17,7 @@ import java.lang.reflect.ParameterizedType
 open class BaseActivity : AppCompatActivity() {
 
     val activityComponent: ApplicationComponent by lazy {
-        val app = (application as GeneratedComponentManager<*>).generatedComponent() as AdConfigHolder
+        val app = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponentImpl
         ApplicationComponent(app, ActivityRetainedComponent(app))
     }
 

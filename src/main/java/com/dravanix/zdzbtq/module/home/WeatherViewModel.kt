@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.resources.AdConfigHolder
+import app.resources.AppComponentImpl
 import com.dravanix.zdzbtq.data.model.bean.ForecastDay
 import com.dravanix.zdzbtq.data.model.bean.ReferenceWeather
 import com.dravanix.zdzbtq.data.model.bean.Weather
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * One Home pager page: the weather of the city code in the page's arguments.
  */
 class WeatherViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
-    private val repository = EntryPoints.get(application, AdConfigHolder::class.java).repository.get()
+    private val repository = EntryPoints.get(application, AppComponentImpl::class.java).repository.get()
     private val cityCode: Long = savedStateHandle["cityCode"] ?: 0L
 
     @JvmField val typeBg = MutableLiveData<String>()

@@ -18,10 +18,10 @@ import data.ApiClients;
 import data.Repository;
 
 /**
- * Application component (Hilt_App calls it AppComponentImpl): one instance per process, holding the
- * singleton providers that SwitchingProvider and App read.
+ * Application component: one instance per process, holding the singleton providers that
+ * SwitchingProvider and App read.
  */
-public final class AdConfigHolder implements AppComponent, component.AppComponent, AdDependencies {
+public final class AppComponentImpl implements AppComponent, component.AppComponent, AdDependencies {
     public final ApplicationContextModule appContext;
 
     public final Provider<AdConfig> injectedDependencyProvider;
@@ -36,7 +36,7 @@ public final class AdConfigHolder implements AppComponent, component.AppComponen
 
     public final Provider<AdProviders> adProviders;
 
-    public AdConfigHolder(Context context) {
+    public AppComponentImpl(Context context) {
         this.appContext = new ApplicationContextModule(context);
         this.injectedDependencyProvider = DoubleCheck.provider((Provider<AdConfig>) () -> new AdConfig(context));
         this.gson = DoubleCheck.provider((Provider<Gson>) Gson::new);
