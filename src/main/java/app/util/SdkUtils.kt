@@ -22,7 +22,7 @@ import component.AppComponent
 import crash.ApplicationCrashHandler
 import holder.AppContextHolder
 import http.HttpResult
-import dagger.hilt.EntryPoints as EntryPointResolver
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.Contexts
 import report.CrashReporter
 import state.AppStateKeeper
@@ -76,7 +76,7 @@ object SdkUtils {
 
     }
     fun getEntryPoint(context: Context, entryPoint: Class<*>): Any? {
-        return EntryPointResolver.get(Contexts.getApplication(context.applicationContext), entryPoint)
+        return EntryPoints.get(Contexts.getApplication(context.applicationContext), entryPoint)
     }
     fun showInterstitial(owner: LifecycleOwner, keyName: String){
         AppContextHolder.appContext().adConfig()

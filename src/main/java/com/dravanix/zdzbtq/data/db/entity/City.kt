@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 data class City(
     @PrimaryKey
     val id: Int,
-    @JsonName("city_code")
+    @SerializedName("city_code")
     val code: Long? = null,
-    @JsonName("city_name")
+    @SerializedName("city_name")
     val name: String) : Parcelable
