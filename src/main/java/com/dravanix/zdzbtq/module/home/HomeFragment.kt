@@ -22,8 +22,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        super.requireBinding().vm = viewModel
-        super.requireBinding().page = this
+        requireBinding().vm = viewModel
+        requireBinding().page = this
         initData()
         initList()
         initView()
@@ -45,7 +45,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         // The city is read once here, before the launch, so LoadWeatherCoroutine gets whatever city is
         // current now and may get null (LoadWeatherCoroutine then uses its default city).
-        var area = viewModel.currentCity.value?.area
+        val area = viewModel.currentCity.value?.area
         viewModel.viewModelScope.launch(Dispatchers.Main) {
             LoadWeatherCoroutine(viewModel, area).run()
         }
