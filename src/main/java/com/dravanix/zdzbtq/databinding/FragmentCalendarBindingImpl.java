@@ -44,7 +44,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentCalendarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 is the number of observed LiveData slots (lunarDetail, lunar2, lunar1). It must
+        // The 3 is the number of observed LiveData slots (lunarDetail, ganZhiDate, lunarMonthDay). It must
         // match the localFieldId cases in onFieldChange.
         super(bindingComponent, root, 3
             , (com.qmuiteam.qmui.layout.QMUIRelativeLayout) bindings[3]
@@ -151,14 +151,14 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateLiveDataRegistration: 0 is lunarDetail, 1 is
-        // lunar2 and 2 is lunar1. An unknown slot returns false and marks nothing dirty.
+        // ganZhiDate and 2 is lunarMonthDay. An unknown slot returns false and marks nothing dirty.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmLunarDetail((androidx.lifecycle.LiveData<com.dravanix.zdzbtq.data.model.bean.LunarDetail>) object, fieldId);
             case 1 :
-                return onChangeVmLunar2((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeVmGanZhiDate((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmLunar1((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeVmLunarMonthDay((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
         }
         return false;
     }
-    private boolean onChangeVmLunar2(androidx.lifecycle.LiveData<java.lang.String> VmLunar2, int fieldId) {
+    private boolean onChangeVmGanZhiDate(androidx.lifecycle.LiveData<java.lang.String> VmGanZhiDate, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -186,7 +186,7 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
         }
         return false;
     }
-    private boolean onChangeVmLunar1(androidx.lifecycle.LiveData<java.lang.String> VmLunar1, int fieldId) {
+    private boolean onChangeVmLunarMonthDay(androidx.lifecycle.LiveData<java.lang.String> VmLunarMonthDay, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -208,17 +208,17 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
             mDirtyFlags = 0;
         }
         com.dravanix.zdzbtq.module.calendar.SelectedDateViewModel vm = mVm;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmLunar2 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmGanZhiDate = null;
         com.dravanix.zdzbtq.module.calendar.CalendarFragment page = mPage;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmLunarDetailGetYi = null;
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmLunarDetailGetJi = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmLunar1 = null;
+        java.lang.String androidxDatabindingViewDataBindingSafeUnboxVmLunarMonthDay = null;
         com.dravanix.zdzbtq.data.model.bean.LunarDetail vmLunarDetailGetValue = null;
         androidx.lifecycle.LiveData<com.dravanix.zdzbtq.data.model.bean.LunarDetail> vmLunarDetail = null;
-        androidx.lifecycle.LiveData<java.lang.String> vmLunar2 = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmGanZhiDate = null;
         java.lang.String vmLunarDetailGetYi = null;
         java.lang.String vmLunarDetailGetJi = null;
-        androidx.lifecycle.LiveData<java.lang.String> vmLunar1 = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmLunarMonthDay = null;
 
         // 0x2f covers flags 0 to 3 and 5, which are all the inputs of the text views. A page-only
         // change (0x10) skips this whole block.
@@ -268,34 +268,34 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (vm != null) {
-                        // read vm.lunar2
-                        vmLunar2 = vm.lunar2;
+                        // read vm.ganZhiDate
+                        vmGanZhiDate = vm.ganZhiDate;
                     }
-                    updateLiveDataRegistration(1, vmLunar2);
+                    updateLiveDataRegistration(1, vmGanZhiDate);
 
 
                     if ((dirtyFlags & 0x2aL) != 0) {
 
-                            if (vmLunar2 != null) {
-                                // read vm.lunar2.getValue()
-                                androidxDatabindingViewDataBindingSafeUnboxVmLunar2 = vmLunar2.getValue();
+                            if (vmGanZhiDate != null) {
+                                // read vm.ganZhiDate.getValue()
+                                androidxDatabindingViewDataBindingSafeUnboxVmGanZhiDate = vmGanZhiDate.getValue();
                             }
                     }
             }
             if ((dirtyFlags & 0x2cL) != 0) {
 
                     if (vm != null) {
-                        // read vm.lunar1
-                        vmLunar1 = vm.lunar1;
+                        // read vm.lunarMonthDay
+                        vmLunarMonthDay = vm.lunarMonthDay;
                     }
-                    updateLiveDataRegistration(2, vmLunar1);
+                    updateLiveDataRegistration(2, vmLunarMonthDay);
 
 
                     if ((dirtyFlags & 0x2cL) != 0) {
 
-                            if (vmLunar1 != null) {
-                                // read vm.lunar1.getValue()
-                                androidxDatabindingViewDataBindingSafeUnboxVmLunar1 = vmLunar1.getValue();
+                            if (vmLunarMonthDay != null) {
+                                // read vm.lunarMonthDay.getValue()
+                                androidxDatabindingViewDataBindingSafeUnboxVmLunarMonthDay = vmLunarMonthDay.getValue();
                             }
                     }
             }
@@ -313,15 +313,15 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
             app.binding.adapters.ViewExtKt.setDebouncedClickListener(this.tool3, page);
             app.binding.adapters.ViewExtKt.setDebouncedClickListener(this.tool4, page);
         }
-        // mboundView5 shows lunar1 and mboundView6 shows lunar2. Each is written only when its own
+        // mboundView5 shows lunarMonthDay and mboundView6 shows ganZhiDate. Each is written only when its own
         // flag, vm or the invalidation bit is set.
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmLunar1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxVmLunarMonthDay);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmLunar2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidxDatabindingViewDataBindingSafeUnboxVmGanZhiDate);
         }
         // mboundView7 gets yi and mboundView8 gets ji. Both are written together because both come
         // from the same lunarDetail value.
@@ -338,8 +338,8 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.lunarDetail
-        flag 1 (0x2L): vm.lunar2
-        flag 2 (0x4L): vm.lunar1
+        flag 1 (0x2L): vm.ganZhiDate
+        flag 2 (0x4L): vm.lunarMonthDay
         flag 3 (0x8L): vm
         flag 4 (0x10L): page
         flag 5 (0x20L): null

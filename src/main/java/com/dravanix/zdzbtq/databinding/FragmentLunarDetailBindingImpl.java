@@ -15,7 +15,7 @@ import com.dravanix.zdzbtq.module.calendar.SelectedDateViewModel;
 import app.resources.LayoutIds;
 
 /**
- * Binds vm.lunar1 (the lunar month and day) to the title and vm.lunarDetail to the included almanac card.
+ * Binds vm.lunarMonthDay (the lunar month and day) to the title and vm.lunarDetail to the included almanac card.
  */
 public class FragmentLunarDetailBindingImpl extends FragmentLunarDetailBinding {
 
@@ -137,8 +137,8 @@ public class FragmentLunarDetailBindingImpl extends FragmentLunarDetailBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (vm != null) {
-                    // read vm.lunar1
-                    vmMonthTitle = vm.lunar1;
+                    // read vm.lunarMonthDay
+                    vmMonthTitle = vm.lunarMonthDay;
                 }
                 updateLiveDataRegistration(1, vmMonthTitle);
                 if (vmMonthTitle != null) {
@@ -152,7 +152,7 @@ public class FragmentLunarDetailBindingImpl extends FragmentLunarDetailBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.lunarDetail
-        flag 1 (0x2L): vm.lunar1
+        flag 1 (0x2L): vm.lunarMonthDay
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
     flag mapping end*/

@@ -25,8 +25,8 @@ class SelectedDateViewModel(
     /**
      * Both titles are recomputed from the same Calendar on every selection.
      */
-    @JvmField val lunar1: androidx.lifecycle.LiveData<String> = selectedCalendar.map { CalendarLambda(0)(it) as String }
-    @JvmField val lunar2: androidx.lifecycle.LiveData<String> = selectedCalendar.map { CalendarLambda(1)(it) as String }
+    @JvmField val lunarMonthDay: androidx.lifecycle.LiveData<String> = selectedCalendar.map { CalendarLambda(0)(it) as String }
+    @JvmField val ganZhiDate: androidx.lifecycle.LiveData<String> = selectedCalendar.map { CalendarLambda(1)(it) as String }
 
     /**
      * 选中日期对应的农历详情
