@@ -34,7 +34,7 @@ public final class ApplicationComponent implements BaseActivityInjector, Feature
         keys.put("com.dravanix.zdzbtq.module.MineViewModel", Boolean.TRUE);
         keys.put("com.dravanix.zdzbtq.module.calendar.ConstellationViewModel", Boolean.TRUE);
         keys.put("com.dravanix.zdzbtq.module.home.HomeViewModel", Boolean.TRUE);
-        keys.put("com.dravanix.zdzbtq.module.calendar.LunarViewModel", Boolean.TRUE);
+        keys.put("com.dravanix.zdzbtq.module.calendar.TodayHistoryViewModel", Boolean.TRUE);
         keys.put("com.dravanix.zdzbtq.module.calendar.DrawLotsResultViewModel", Boolean.TRUE);
         keys.put("com.garvevia.base.page.WebPageViewModel", Boolean.TRUE);
         keys.put("com.dravanix.zdzbtq.module.home.CityManageViewModel", Boolean.TRUE);

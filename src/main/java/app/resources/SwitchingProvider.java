@@ -50,9 +50,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 return new com.dravanix.zdzbtq.module.home.HomeViewModel(_application, repository, gson);
             }
             case 3: {
-                // LunarViewModel
+                // TodayHistoryViewModel
                 AppApi api = (AppApi) appComponent.appApi.get();
-                return new com.dravanix.zdzbtq.module.calendar.LunarViewModel(viewModelComponent.savedStateHandle, api);}
+                return new com.dravanix.zdzbtq.module.calendar.TodayHistoryViewModel(viewModelComponent.savedStateHandle, api);}
 
             case 4: {
                 // DrawLotsResultViewModel

@@ -60,7 +60,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase impleme
         map.put("com.dravanix.zdzbtq.module.MineViewModel", provider0);
         map.put("com.dravanix.zdzbtq.module.calendar.ConstellationViewModel", provider1);
         map.put("com.dravanix.zdzbtq.module.home.HomeViewModel", provider2);
-        map.put("com.dravanix.zdzbtq.module.calendar.LunarViewModel", provider3);
+        map.put("com.dravanix.zdzbtq.module.calendar.TodayHistoryViewModel", provider3);
         map.put("com.dravanix.zdzbtq.module.calendar.DrawLotsResultViewModel", provider4);
         map.put("com.garvevia.base.page.WebPageViewModel", provider5);
         map.put("com.dravanix.zdzbtq.module.home.CityManageViewModel", provider6);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.LayoutIds;
 
-import com.dravanix.zdzbtq.module.calendar.LunarViewModel;
+import com.dravanix.zdzbtq.module.calendar.TodayHistoryViewModel;
 import com.dravanix.zdzbtq.module.calendar.TodayHistoryFragment;
 
 /**
@@ -32,7 +32,7 @@ public abstract class FragmentTodayHistoryBinding extends ViewDataBinding {
   protected TodayHistoryFragment mPage;
 
   @Bindable
-  protected LunarViewModel mVm;
+  protected TodayHistoryViewModel mVm;
 
   public FragmentTodayHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout nativeAdView, RecyclerView recycler) {
@@ -52,10 +52,10 @@ public abstract class FragmentTodayHistoryBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setVm(@Nullable LunarViewModel vm);
+  public abstract void setVm(@Nullable TodayHistoryViewModel vm);
 
   @Nullable
-  public LunarViewModel getVm() {
+  public TodayHistoryViewModel getVm() {
     return mVm;
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.dravanix.zdzbtq.module.calendar.LunarViewModel;
+import com.dravanix.zdzbtq.module.calendar.TodayHistoryViewModel;
 import com.dravanix.zdzbtq.module.calendar.TodayHistoryFragment;
 
 import java.util.List;
@@ -73,7 +73,7 @@ public class FragmentTodayHistoryBindingImpl extends FragmentTodayHistoryBinding
             setPage((TodayHistoryFragment) variable);
         }
         else if (com.dravanix.zdzbtq.BR.vm == variableId) {
-            setVm((LunarViewModel) variable);
+            setVm((TodayHistoryViewModel) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class FragmentTodayHistoryBindingImpl extends FragmentTodayHistoryBinding
     }
 
     @Override
-    public void setVm(@Nullable LunarViewModel Vm) {
+    public void setVm(@Nullable TodayHistoryViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public class FragmentTodayHistoryBindingImpl extends FragmentTodayHistoryBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LunarViewModel vm = mVm;
+        TodayHistoryViewModel vm = mVm;
         LiveData<Object> vmLunarData = null;
         List<Object> vmLunarDataValue = null;
 

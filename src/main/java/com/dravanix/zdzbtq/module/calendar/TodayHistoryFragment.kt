@@ -12,7 +12,7 @@ import util.DimensionUtils
 //历史上的这一天页面
 @AndroidEntryPoint
 class TodayHistoryFragment : BaseDataFragment<FragmentTodayHistoryBinding>() {
-    val viewModel by viewModels<LunarViewModel>()
+    val viewModel by viewModels<TodayHistoryViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

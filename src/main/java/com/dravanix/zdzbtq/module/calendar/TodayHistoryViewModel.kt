@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 
 import api.AppApi
 
-class LunarViewModel(
+class TodayHistoryViewModel(
     savedStateHandle: SavedStateHandle,
     appApi: AppApi,
 ) : ViewModel() {
